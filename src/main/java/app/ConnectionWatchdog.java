@@ -1,0 +1,31 @@
+package app;
+
+import javax.microedition.io.Connection;
+
+/**
+ * Watchdog for a pending connection. After 20 seconds, if the
+ * cache is still pending, force-close its connection, reset
+ * the cache flags and refresh the dialer so the user can retry.
+ */
+public final class ConnectionWatchdog implements Runnable {
+
+  ConnectionWatchdog() {}
+
+  public final void run() {
+    // An interrupt only shortens the wait; the pending check still runs.
+    try {
+      Thread.sleep(20000L); // 20 seconds
+    } catch (InterruptedException e) {
+    }
+    if(Settings.cache.pending==true){ //connection still pending
+      // Close errors are ignored so the flags still reset.
+      try{
+        ((Connection)Settings.cache.connection).close();
+      }catch(Exception e){}
+      Settings.closed=true;
+      Settings.cache.pending=false;
+      Settings.cache.stopped=false;
+      Settings.cache.dialer.refresh();
+    }
+  }
+}

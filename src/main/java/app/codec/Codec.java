@@ -1,0 +1,34 @@
+package app.codec;
+
+public abstract class Codec {
+    public static Table first;
+    public static Table second;
+    public static Table third;
+    public static Table fourth;
+
+    static {
+        Static.regClass(25);
+        cinitclone();
+    }
+
+    public abstract void run();
+    public abstract void handle(Frame frame);
+
+    public static void cinitclone() {
+        first = new Table();
+        second = new Table();
+        third = new Table();
+        fourth = new Table();
+    }
+
+    /**
+     * Leaves all four tables null until cinitclone runs again; only the static block calls it at
+     * class load.
+     */
+    public static void clears() {
+        first = null;
+        second = null;
+        third = null;
+        fourth = null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.codec;
+
+import java.util.Enumeration;
+
+/**
+ * 
+ * A registry for codecs
+ * 
+ */
+
+public final class CodecRegistry {
+
+    public static CodecTable table;
+    
+    static {
+        Static.regClass(40);
+        cinitclone();
+    }
+    
+    /** Register the given ICodec */
+    public static void register(ICodec codec) {
+        table.put(new Short(codec.tag),
+                codec);
+    }
+    
+    /**
+     * Find an ICodec with the given name whose type is the given one or 2
+     */
+    public static ICodec find(String name, byte type) {
+        Enumeration e = table.elements();
+        ICodec codec;
+        // First name match wins, in table order; a codec of type 2 matches whatever type is asked
+        // for.
+        do {
+            if (!e.hasMoreElements()) {
+                return null;
+            }
+            codec = (ICodec) e.nextElement();
+        } while (!codec.name.equals(name) || 
+                codec.type != 2 && codec.type != type);
+        return codec;
+    }
+
+    /** Find an ICodec with the given tag */
+    public static ICodec lookup(short tag) {
+        return (ICodec) table.get(new Short(tag));
+    }
+
+    /** Return the related tag of the ICodec registered under the given tag */
+    public static short lookupTag(short tag) {
+        // Throws NullPointerException when no codec is registered under the tag.
+        return lookup(tag).relatedTag;
+    }
+
+    /** Init this registry */
+    public static void cinitclone() {
+        table = new CodecTable();
+    }
+    
+    /** Reset this registry */
+    public static void clears() {
+        // After this, every method throws NullPointerException until cinitclone runs again.
+        table = null;
+    }
+}

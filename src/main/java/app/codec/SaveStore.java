@@ -1,0 +1,56 @@
+package app.codec;
+
+import java.util.Calendar;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public final class SaveStore {
+    private static SaveStore instance;
+
+    static {
+        Static.regClass(55);
+        cinitclone();
+    }
+
+    public static SaveStore getInstance() {
+        if (instance == null) {
+            instance = new SaveStore();
+        }
+        return instance;
+    }
+    
+    public final void saveRecord(String nameBase, String content) {
+        RecordStore recstore;
+        Calendar calendar;
+        // Calendar field 5 is the day of month, 2 the month and 1 the year.
+        int day = (calendar = Calendar.getInstance()).get(5);
+		// Months count from 0, so January becomes 1.
+		int month = calendar.get(2) + 1;
+		int year = calendar.get(1);
+		String date = new StringBuffer().append(day < 10 ? "0" + day : String.valueOf(day))
+				.append("-")
+				.append(month < 10 ? "0" + month : String.valueOf(month))
+				.append("-")
+				.append(year).toString();
+		String name = date + "_" + nameBase; 
+		try {
+            recstore = lib.RecordStore.bpenRecordStore("SaveFileNTGT", true);
+            String stringrep;
+            // Stored as dd-mm-yyyy_nameBase:content in the platform default encoding; day 7 is
+            // padded to "07".
+            byte[] data = (stringrep = name + ":" + content).getBytes();
+            // Each call appends a new record, so earlier saves are never replaced.
+            recstore.addRecord(data, 0, data.length);
+            recstore.closeRecordStore();
+        } catch (RecordStoreException recordstoreexception) {
+	        recordstoreexception.printStackTrace();
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        instance = null;
+    }
+}

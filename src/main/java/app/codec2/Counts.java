@@ -1,0 +1,34 @@
+package app.codec2;
+
+/**
+ * All thirteen counters start at zero; nothing here bounds or checks them.
+ */
+public final class Counts {
+
+  public int value1;
+
+  public int value2;
+
+  public int value3;
+
+  public int value4;
+
+  public int value5;
+
+  public int value6;
+
+  public int value7;
+
+  public int value8;
+
+  public int value9;
+
+  public int value10;
+
+  public int value11;
+
+  public int value12;
+
+  public int value13;
+
+}

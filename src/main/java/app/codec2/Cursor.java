@@ -1,0 +1,29 @@
+package app.codec2;
+
+public final class Cursor implements Runnable {
+    private final int position;
+
+    Cursor(int position) {
+        this.position = position;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            // Clamp the requested position to the valid range of items.
+            int realPosition = this.position < 0 ? 0 : this.position;
+            // E.g. position 7 with five items selects 4; an empty list yields -1.
+            int realPosition2 = realPosition >= ItemList.items.size() ? ItemList.items.size() - 1 : realPosition;
+            ItemList.select(realPosition2);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        // Runs even when selection fails, so busy is always cleared.
+        System.gc();
+        if (Settings.getInstance().active) {
+            ViewManager.getInstance().update();
+        }
+        Worker.notifyDone();
+        Worker.busy = false;
+    }
+}

@@ -1,0 +1,116 @@
+package app.codec2;
+
+public final class Entry
+{
+    public int kind;        
+    public boolean enabled; 
+    public short code;       
+    public String name;     
+    public int position;     
+    public Node next;        
+    public int slot;         
+
+    /**
+     * This form never sets kind, enabled or next, so they stay 0, false and null.
+     */
+    public Entry(byte theCode, int thePos, String theName, int theSlot)
+    {
+        // A code outside 0 to 6 matches no case and leaves code at 0.
+        switch (theCode)
+        {
+        case 0:
+            code = 0x287;
+            break;
+        case 1:
+            code = 0x49e;
+            break;
+        case 2:
+            code = 0x49d;
+            break;
+        case 3:
+            code = 0x283;
+            break;
+        case 4:
+            code = 0x285;
+            break;
+        case 5:
+            code = 0x2a4;
+            break;
+        case 6:
+            code = 0x45f;
+            break;
+        }
+        name = theName;
+        position = thePos;
+        slot = theSlot;
+    }
+
+    public Entry(int theKind, byte theCode, String theName, boolean theEnabled)
+    {
+        kind = theKind;
+        enabled = theEnabled;
+        switch (theCode)
+        {
+        case 0:
+            code = 0x287;
+            break;
+        case 1:
+            code = 0x49e;
+            break;
+        case 2:
+            code = 0x49d;
+            break;
+        case 3:
+            code = 0x283;
+            break;
+        case 4:
+            code = 0x285;
+            break;
+        case 5:
+            code = 0x2a4;
+            break;
+        case 6:
+            code = 0x45f;
+            break;
+        }
+        name = theName;
+        // an entry of the root's own kind links straight to the root
+        if (theKind == Node.root().slot)
+        {
+            next = Node.root();
+            return;
+        }
+        next = Registry.find(theKind);
+    }
+
+    public static void relink()
+    {
+        for (int i = 0; i < Registry.entries.size(); i++)
+        {
+            Entry ii;
+            // Entries of the root's kind are skipped so they keep pointing at the root rather than
+            // at a registry lookup.
+            if ((ii = (Entry)Registry.entries.elementAt(i)).kind != Node.root().slot)
+            {
+                ii.next = Registry.find(ii.kind);
+            }
+        }
+
+    }
+
+    public static void unlink(int theKind)
+    {
+        for (int i = 0; i < Registry.entries.size(); i++)
+        {
+            Entry ii;
+            if ((ii = (Entry)Registry.entries.elementAt(i)).kind == theKind)
+            {
+                ii.next = null;
+                // Only the first entry with this kind is cleared; later entries with the same kind
+                // keep their next.
+                return;
+            }
+        }
+
+    }
+}

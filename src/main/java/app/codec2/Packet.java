@@ -1,0 +1,23 @@
+package app.codec2;
+
+public final class Packet
+{
+  public int index;
+  public int id;
+  public byte flags;
+  public byte mark = 0;
+  public short code = -1;
+
+  public Packet(int index, int id) {
+    this.index = index;
+    this.id = id;
+  }
+  public Packet(int index, int id, int flags){
+    this.index = index;
+    this.id = id;
+    // Keeps only the low eight bits, so 0x1FF is stored as -1.
+    this.flags = (byte)flags;
+  }
+  public Packet(){
+  }
+}

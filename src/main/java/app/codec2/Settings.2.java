@@ -1,0 +1,67 @@
+package app.codec2;
+
+public final class Settings extends SettingsBase {
+    private long lastCheck, startTime;
+    private boolean pending;
+
+    @Override
+    public final void onCreate() {
+        super.init();
+        pending = false;
+        lastCheck = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
+        if (State.status() == 0) {
+            Config.open();
+            Config.refresh();
+            Editor.begin().send((byte) 0, 0, 1, 0);
+            Editor.begin().send((byte) 0, 0, 0, 0);
+        } else {
+            Config.open();
+            Config.refresh();
+            Editor.begin().send((byte) 0, 0, 0, 0);
+            Editor.begin().send((byte) 0, 0, 0, 0);
+        }
+    }
+
+    @Override
+    public final void checkTimer() {
+        // resend the request every 30 seconds
+        if (System.currentTimeMillis() - startTime > 30000) {
+            if (State.status() == 0) {
+                Config.open();
+                Config.refresh();
+                Editor.begin().send((byte) 0, 0, 1, 0);
+                Editor.begin().send((byte) 0, 0, 0, 0);
+            } else {
+                Config.open();
+                Config.refresh();
+                Editor.begin().send((byte) 0, 0, 0, 0);
+                Editor.begin().send((byte) 0, 0, 0, 0);
+            }
+            startTime = System.currentTimeMillis();
+        }
+        if (System.currentTimeMillis() - lastCheck > 1000) {
+            // seconds left in the current round
+            final long timeLeft = (Config.open().end + Config.open().total * 1000 - System.currentTimeMillis()) / 1000;
+            final int limit = State.limit;
+            if (Config.mode == (byte) State.status()) {
+                if (timeLeft <= limit && timeLeft > 10 && !pending) {
+                    pending = true;
+                    final int rSleep = Util.random(200, 500);
+                    SettingsBase.sleep(rSleep);
+                    final int rValue = Util.random(State.minValue, State.maxValue);
+                    Editor.begin().put((short) 100, String.valueOf(rValue), (byte) State.status());
+                }
+                if (timeLeft == 1) {
+                    pending = false;
+                }
+            }
+            lastCheck = System.currentTimeMillis();
+        }
+    }
+
+    public final String toString() {
+        return "Auto Đặt Vxmm";
+    }
+
+}

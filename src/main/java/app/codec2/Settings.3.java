@@ -1,0 +1,19 @@
+package app.codec2;
+
+/**
+ * Holds four 16-bit values; fields stay public and writable after construction.
+ */
+public final class Settings {
+
+    public short firstValue;
+    public short secondValue;
+    public short thirdValue;
+    public short fourthValue;
+
+    public Settings(short first, short second, short third, short fourth) {
+        firstValue = first;
+        secondValue = second;
+        thirdValue = third;
+        fourthValue = fourth;
+    }
+}

@@ -1,0 +1,19 @@
+package app.codec2;
+
+public final class Tag
+{
+	public String
+	name;
+	
+	public byte
+	code;
+	
+	/**
+	 * An int argument needs a cast; code holds only -128 to 127.
+	 */
+	public Tag(String name, byte paramInt)
+	{
+		this.name = name;
+		code = paramInt;
+	}
+}

@@ -1,0 +1,32 @@
+package app.codec2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+    public int code;
+    private int left;
+    private int top;
+
+    public Tile(int column, int row) {
+        // Cells are 24 pixels apart: column 2, row 1 gives 60, 51.
+        this.left = column * 24 + 12;
+        this.top = row * 24 + 24 + 3;
+    }
+
+    private Object lookup() {
+        Object Symbol;
+        if ((Symbol = Registry.tiles.get(String.valueOf(code))) != null) {
+            return Symbol;
+        }
+
+        return null;
+    }
+
+    public final void draw(Painter g) {
+        // Skipped once Config.ready is set or code has no registry entry.
+        if (!Config.ready &&
+            lookup() != null) {
+            g.drawImage((Image) lookup(), left, top, 33);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.codec2;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileSheet {
+    private int     tileX;
+    private int     tileSize;
+    private int     rowCount;
+    private Image	image;
+    private int[]   offsets;
+    private int     imageHeight;
+
+    public TileSheet(Image image, int tileX, int tileSize) {
+        this.image      = image;
+        this.tileX      = tileX;
+        this.tileSize   = tileSize;
+        this.imageHeight = image.getHeight();
+        // Tiles stack vertically and a partial tile at the bottom is dropped, e.g. height 100 and
+        // size 32 give offsets 0, 32, 64. A tileSize of 0 throws.
+        this.rowCount   = imageHeight / tileSize;
+        this.offsets    = new int[rowCount];
+        for (int row = 0; row < rowCount; row++) {
+            this.offsets[row] = row * tileSize;
+        }
+    }
+
+    public final void draw(int index, int x, int y, int anchor, int drawScale, Painter painter) {
+        // An out-of-range index draws nothing.
+        if (index >= 0 && index < this.rowCount) {
+            painter.drawRegion(this.image, 0, this.offsets[index], this.tileX,
+                               this.tileSize, anchor, x, y, drawScale);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.codec3;
+
+public final class AutoTimer extends BaseTask {
+   private long startTime;
+   private long lastCheck;
+
+   private boolean running;
+
+   @Override
+   public final void start() {
+      super.reset();
+
+      running = false;
+
+      startTime = System.currentTimeMillis();
+      lastCheck = System.currentTimeMillis();
+
+      if (Gate.state() == 0) {
+         Hub.session();
+         Hub.acquire();
+         Events.begin().send((byte) 0, 0, 1, 0);
+         Events.begin().send((byte) 0, 0, 0, 0);
+      } else {
+         Hub.session();
+         Hub.acquire();
+         Events.begin().send((byte) 0, 0, 0, 0);
+         Events.begin().send((byte) 0, 0, 0, 0);
+      }
+   }
+
+   @Override
+   public final void update() {
+      // Every 30 seconds the start sequence is repeated.
+      if (System.currentTimeMillis() - lastCheck > 30000) {
+         if (Gate.state() == 0) {
+            Hub.session();
+            Hub.acquire();
+            Events.begin().send((byte) 0, 0, 1, 0);
+            Events.begin().send((byte) 0, 0, 0, 0);
+         } else {
+            Hub.session();
+            Hub.acquire();
+            Events.begin().send((byte) 0, 0, 0, 0);
+            Events.begin().send((byte) 0, 0, 0, 0);
+         }
+         lastCheck = System.currentTimeMillis();
+      }
+
+      // startTime serves as a one-second throttle, since it is reset after every pass.
+      if (System.currentTimeMillis() - startTime > 1000L) {
+         // seconds left until the session deadline
+         var remainingTime = (Hub.session().remainingSeconds + Hub.session().extraSeconds * 1000
+               - System.currentTimeMillis()) / 1000L;
+
+         var limit = Gate.limit;
+
+         if (Hub.status == (byte) Gate.state()) {
+            // Sends only inside the limit window, and never with ten seconds or fewer left.
+            if (remainingTime <= limit && remainingTime > 10 && !running) {
+               running = true;
+               BaseTask.delay((long) Rng.range(200, 500));
+
+               int tempX = Rng.range(Gate.base, Gate.extra);
+               Events.begin().send((short) 100, String.valueOf(tempX), (byte) Gate.state());
+            }
+
+            if (remainingTime == 1) {
+               // The flag is cleared only when exactly one second remains, so at most one send
+               // happens per countdown until then.
+               running = false;
+            }
+         }
+
+         startTime = System.currentTimeMillis();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return "Auto Đặt Vxmm";
+   }
+}

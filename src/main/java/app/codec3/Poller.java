@@ -1,0 +1,41 @@
+package app.codec3;
+
+public final class Poller
+ extends Task
+{
+	
+	public static int counter;
+
+	static
+	{
+		Static.regClass(65);
+		cinitclone();
+	}
+	
+	public final void poll() 
+	{ 
+		// This tests the value before the increment, so a view opens on every call from the
+		// seventh until clears() resets counter.
+		if ((counter++) > 5) 
+		{
+			// the chosen view depends on the "indLanguage" setting
+			if(Config.getInt("indLanguage") <= 0)
+			{
+				Views.prepare();
+				Views.primary.open();
+				return;
+			}
+			Views.prepare();
+			Views.secondary.open();
+		}
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+	public static void clears()
+	{
+		counter = 0;
+	}
+}

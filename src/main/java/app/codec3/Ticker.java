@@ -1,0 +1,55 @@
+package app.codec3;
+
+import java.util.Random;
+
+public final class Ticker
+implements Runnable {
+    public static long delayMillis;
+    public static int count;
+    private int limit;
+
+    Ticker(int argination) {
+        this.limit = argination;
+    }
+
+    @Override
+    public final void run() {
+        int status = Session.modeStatus;
+        // Auto mode only runs while the session status is 72
+        if (status != 72) {
+            Display.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Display.show("0");
+            return;
+        }
+        int colorIndex = 0;
+        Display.setup(30, 0, 0);
+        // The body runs limit + 1 times, and at least once even when limit is 0 or negative; e.g.
+        // limit 3 gives four refresh and poll rounds.
+        do {
+            ++colorIndex;
+            Environment.current().refresh();
+            EventQueue.poll();
+            try {
+                Thread.sleep(delayMillis);
+            }
+            catch (InterruptedException ie) {
+                ie.printStackTrace();
+            }
+        } while (colorIndex <= this.limit);
+    }
+
+    public static void cinitclone() {
+        delayMillis = 10L;
+        new Random();
+    }
+
+    public static void clears() {
+        delayMillis = 0;
+        count = 0;
+    }
+
+    static {
+        Static.regClass(80);
+        cinitclone();
+    }
+}

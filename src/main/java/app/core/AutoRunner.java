@@ -1,0 +1,67 @@
+package app.core;
+
+import java.util.Random;
+
+public final class AutoRunner
+  implements Runnable
+{
+  public static long delay;
+  private int code;
+  public static int state;
+  
+  static
+  {
+    Static.regClass(80);
+    initDefaults();
+  }
+  
+  AutoRunner(int code)
+  {
+    this.code = code;
+  }
+  
+  public final void run()
+  {
+    // Auto mode only runs on map 72 (Okaza)
+    if (GameData.mapId != 72)
+    {
+      Service.showText("\u0110\u1EE9ng \u1EDF Okaza \u0111\u1EC3 auto");
+      Service.showText("0");
+    }
+    else
+    {
+      int count = 0;
+      Service.sendCommand(30,
+        0, 0);
+      // Runs code + 1 ticks (code 2 gives 3), and still runs once when code is zero or negative.
+      do
+      {
+        count++;
+        AutoController.getInstance().tick();
+        Updater.step();
+        try
+        {
+          Thread.sleep(delay);
+        }
+        catch (InterruptedException localInterruptedException)
+        {
+          // An interrupt is only logged and the loop keeps going.
+          localInterruptedException.printStackTrace();
+        }
+      } while (count <= code);
+    }
+  }
+  
+  public static void initDefaults()
+  {
+    delay = 10L;
+    new Random();
+  }
+  
+  public static void reset()
+  {
+    // A zero delay makes later runs tick without pausing.
+    delay = 0L;
+    state = 0;
+  }
+}

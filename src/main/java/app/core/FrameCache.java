@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Static cache of entries keyed by their short id.
+ */
+public final class FrameCache {
+
+    private static ShortMap cache;
+
+    static {
+        Static.regClass(63);
+        cinitclone();
+    }
+
+    public static void store(CacheEntry entry) {
+        cache.put(new Short(entry.id), entry);
+    }
+
+    public static CacheEntry load(short key) {
+        return (CacheEntry) cache.get(new Short(key));
+    }
+
+    public static void cinitclone() {
+        cache = new ShortMap();
+    }
+
+    /**
+     * After this, store and load throw NullPointerException until cinitclone creates a new map.
+     */
+    public static void clears() {
+        cache = null;
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+public final class Stepper {
+    public int count;
+    private int phase;
+    private int first;
+    private int second;
+    private int tick;
+
+    public Stepper(final int first, final int second, final int phase) {
+        this.tick = 0;
+        this.count = 0;
+        this.first = first;
+        this.second = second;
+        this.phase = phase;
+    }
+
+    // Phase 0 counts every call; the other phases count every second tick.
+    public final void advance() {
+        // Any phase other than 0 to 5 leaves both count and tick unchanged.
+        if (phase == 0) {
+            ++count;
+            return;
+        } else if (phase == 1) {
+            ++tick;
+            // The first call makes tick odd, so count first rises on the second call: ticks 1, 2,
+            // 3, 4 give count 0, 1, 1, 2.
+            if (tick % 2 == 0) {
+                ++count;
+                return;
+            }
+        } else if (phase == 2 || phase == 3 || phase == 4 || phase == 5) {
+            ++tick;
+            if (tick % 2 == 0) {
+                ++count;
+            }
+        }
+    }
+
+    // Hands the phase's table, an offset derived from count and the position to the renderer.
+    public final void advance(final Renderer renderer) {
+        // Phases outside 0 to 5 draw nothing.
+        if (phase == 0) {
+            renderer.draw(
+                    Tables.table0, 0, count * 3,
+                    3, 3, 0,
+                    first, second,0);
+            return;
+        } else if (phase == 1) {
+            renderer.draw(
+                    Tables.table1, 0, count * 20,
+                    20, 20, 0,
+                    first, second, 33);
+            return;
+        } else if (phase == 2) {
+            // Phases 2 to 5 draw shifted by 20 and 4 from the stored position.
+            renderer.draw(
+                    Tables.table2, 0, count * 15,
+                    14, 15, 0,
+                    first + 20, second + 4, 20);
+            return;
+        } else if (phase == 3) {
+            // count << 3 equals count * 8, so count 2 gives offset 16.
+            renderer.draw(
+                    Tables.table3, 0, count << 3,
+                    8, 8, 0,
+                    first + 20, second + 4, 20);
+            return;
+        } else if (phase == 4) {
+            renderer.draw(
+                    Tables.table4, 0, count << 3,
+                    8, 8, 0,
+                    first + 20, second + 4, 20);
+        } else if (phase == 5) {
+            renderer.draw(
+                    Tables.table5, 0, count * 14,
+                    14, 14, 0,
+                    first + 20, second + 4, 20);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package f;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.rms.RecordStore;
+
+import lib.Display;
+import lib.Form;
+
+public final class CoinSettingsScreen implements CommandListener {
+   private final Form form;
+   private final Command saveCommand;
+   private final Command cancelCommand;
+   private TextField maxXuField;
+   private TextField minXuField;
+   private TextField delayField;
+   private final ChoiceGroup citizenChoice;
+   public static int xuMax;
+   public static int xuMin;
+   public static int delaySeconds;
+   private static int selectedVipIndex;
+   private static RecordStore recordStore;
+   private static ByteArrayInputStream recordInput;
+   private static DataInputStream recordDataInput;
+   private static ByteArrayOutputStream recordBuffer;
+   private static DataOutputStream recordDataOutput;
+
+   static {
+      Static.regClass(31);
+      cinitclone();
+   }
+
+   public CoinSettingsScreen() {
+      this.form = new Form("HaiTacNinja");
+      // Command types 4 and 3 are OK and CANCEL.
+      this.saveCommand = new Command("Lưu", 4, 1);
+      this.cancelCommand = new Command("Hủy", 3, 1);
+      this.citizenChoice = new ChoiceGroup("Chọn VXMM", 1, new String[]{"Thường", "VIP"}, null);
+      // Constraint 2 is TextField.NUMERIC, which accepts a leading minus, so the -1 default
+      // displays.
+      this.maxXuField = new TextField("Xu Max", String.valueOf(xuMax), 10, 2);
+      this.minXuField = new TextField("Xu Min", String.valueOf(xuMin), 10, 2);
+      this.delayField = new TextField("Đặt ở giây thứ:", String.valueOf(delaySeconds), 3, 2);
+      // The stored index must be 0 or 1. Any other value makes setSelectedIndex throw.
+      this.citizenChoice.setSelectedIndex(selectedVipIndex, true);
+   }
+
+   public final void populateForm() {
+      this.form.append(this.citizenChoice);
+      this.form.append(this.maxXuField);
+      this.form.append(this.minXuField);
+      this.form.append("P/s: Đặt 2 số bằng nhau để đặt cố định số xu!");
+      this.form.append(this.delayField);
+      ((Displayable)this.form).addCommand(this.saveCommand);
+      ((Displayable)this.form).addCommand(this.cancelCommand);
+      ((Displayable)this.form).setCommandListener(this);
+      showDisplay((Displayable)this.form);
+   }
+
+   private static void showDisplay(Displayable displayable) {
+      Display.getDisplay(MainMidlet.instance).setCurrent(displayable);
+   }
+
+   public static int getSelectedVipIndex() {
+      return selectedVipIndex;
+   }
+
+   public final void commandAction(Command command, Displayable displayable) {
+      if (command == this.saveCommand) {
+         try {
+            // A non-number in any field skips the store write and the message. Fields parsed
+            // before the failing one keep their new values in memory only.
+            xuMax = Integer.parseInt(this.maxXuField.getString());
+            xuMin = Integer.parseInt(this.minXuField.getString());
+            selectedVipIndex = this.citizenChoice.getSelectedIndex();
+            delaySeconds = Integer.parseInt(this.delayField.getString());
+            recordBuffer = new ByteArrayOutputStream();
+            recordDataOutput = new DataOutputStream(recordBuffer);
+
+            try {
+               // The write order must match the read order in cinitclone: max, min, type index,
+               // delay.
+               recordDataOutput.writeInt(xuMax);
+               recordDataOutput.writeInt(xuMin);
+               recordDataOutput.writeInt(selectedVipIndex);
+               recordDataOutput.writeInt(delaySeconds);
+               recordDataOutput.flush();
+               recordDataOutput.close();
+               recordBuffer.flush();
+               recordStore = lib.RecordStore.fpenRecordStore("MenuAutoVvmm", true);
+               byte[] recordData = recordBuffer.toByteArray();
+               recordBuffer.close();
+               if (recordStore.getNumRecords() == 0) {
+                  recordStore.addRecord(recordData, 0, recordData.length);
+               } else {
+                  // Record IDs in a new store start at 1, so the record added above is always ID 1
+                  // and is overwritten here on later saves.
+                  recordStore.setRecord(1, recordData, 0, recordData.length);
+               }
+
+               recordStore.closeRecordStore();
+            } catch (Exception exception) {
+            }
+
+            MessageUtil.showMessage("Lưu cài đặt thành công");
+         } catch (NumberFormatException numberFormatException) {
+         }
+      }
+
+      // This runs after Save, after Cancel, and after a parse failure.
+      showDisplay(MenuScreen.getScreen());
+   }
+
+   public static void cinitclone() {
+      // These defaults stay when the store is empty. If reading fails midway, the fields read
+      // before the failure keep the stored values.
+      xuMax = -1;
+      xuMin = -1;
+      selectedVipIndex = 0;
+      delaySeconds = 120;
+
+      try {
+         recordStore = lib.RecordStore.fpenRecordStore("MenuAutoVvmm", true);
+         // Record 1 holds xu max, xu min, selected type and delay as four ints
+         if (recordStore.getNumRecords() != 0) {
+            recordInput = new ByteArrayInputStream(recordStore.getRecord(1));
+            recordDataInput = new DataInputStream(recordInput);
+            xuMax = recordDataInput.readInt();
+            xuMin = recordDataInput.readInt();
+            selectedVipIndex = recordDataInput.readInt();
+            delaySeconds = recordDataInput.readInt();
+         }
+
+         recordStore.closeRecordStore();
+      } catch (Exception exception) {
+      }
+
+   }
+
+   /**
+    * This resets everything to 0, not to the defaults set in cinitclone.
+    */
+   public static void clears() {
+      recordInput = null;
+      recordDataInput = null;
+      recordBuffer = null;
+      recordDataOutput = null;
+      recordStore = null;
+      xuMin = 0;
+      xuMax = 0;
+      selectedVipIndex = 0;
+      delaySeconds = 0;
+   }
+}

@@ -1,0 +1,35 @@
+package app.poll;
+
+public final class PollChecker
+extends PollBase{
+	
+	public static int traverser;
+	
+	static {
+		Static.regClass(65);
+		cinitclone();
+	}
+	
+	public static void cinitclone() {}
+	
+	public static void clears() {
+		traverser = 0;
+	}
+	
+	/**
+	 * The first six calls after a reset only count; the seventh and later switch dialogs.
+	 */
+	public final void checkLanguage() {
+		// Acts only once the call counter has passed five
+		if (traverser ++> 5) {
+			if (Settings.getInt("indLanguage") <= 0) {
+				Dialogs.hideAll();
+				
+				Dialogs.languageDialog.show();
+			}else {
+				Dialogs.hideAll();
+				Dialogs.mainDialog.show();
+			}				
+		}
+	}
+}

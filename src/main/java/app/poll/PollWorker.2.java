@@ -1,0 +1,58 @@
+package app.poll;
+
+import java.util.Random;
+
+public final class PollWorker
+implements Runnable {
+    public static long delayMillis;
+    public static int pollCount;
+    private int limit;
+
+    PollWorker(int n) {
+        this.limit = n;
+    }
+
+    @Override
+    public final void run() {
+        int cycle = 0;
+        // Auto mode only runs while standing on map 72
+        if (Controller.status != 72) {
+            Console.print("Đứng ở Okaza để auto");
+            Console.print("0");
+            return;
+        }
+        Console.configure(30, 0, 0);
+        // The check follows the increment, so this runs limit + 1 cycles: limit 0 fetches once,
+        // limit 2 three times.
+        do {
+            cycle++;
+            Fetcher.fetch().update();
+            Syncer.sync();
+            try {
+                Thread.sleep(delayMillis);
+            }
+            catch (InterruptedException interruptedException) {
+                InterruptedException interruptedException2 = interruptedException;
+                interruptedException.printStackTrace();
+            }
+        } while (cycle <= this.limit);
+    }
+
+    public static void cinitclone() {
+        delayMillis = 10L;
+        new Random();
+    }
+
+    static {
+        Static.regClass(80);
+        PollWorker.cinitclone();
+    }
+
+    /**
+     * With delayMillis at 0, later cycles run without pausing.
+     */
+    public static void clears() {
+        delayMillis = 0L;
+        pollCount = 0;
+    }
+}

@@ -1,0 +1,43 @@
+package app.poll;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender
+        implements Runnable
+{
+    private final Callback onError;
+    private final Callback onSent;
+    private final String address, recipient, text;
+
+    SmsSender(String address, String text, String recipient, Callback onSent, Callback onError)
+    {
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSent = onSent;
+        this.onError = onError;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            // Any exception from opening, sending or onSent itself reaches onError, so both
+            // callbacks run when onSent throws.
+            MessageConnection connection = (MessageConnection)Connector.open(address);
+            TextMessage tm;
+            (tm = (TextMessage)connection.newMessage("text")).setAddress(address);
+            tm.setPayloadText(text);
+            connection.send(tm);
+            System.out.println(new StringBuffer("SMS data: ").append(text).append(", to: ").append(recipient).toString());
+            onSent.call();
+        }
+        catch(Exception e)
+        {
+            onError.call();
+        }
+    }
+}

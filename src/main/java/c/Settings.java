@@ -1,0 +1,37 @@
+package c;
+
+public abstract class Settings {
+
+    public static Table primary;
+    public static Table secondary;
+    public static Table tertiary;
+    public static Table quaternary;
+
+    static {
+        Static.regClass(25);
+        cinitclone();
+    }
+
+    public abstract void load();
+    public abstract void apply(Reader reader);
+
+    /**
+     * Replaces all four tables with new instances; the static initializer also runs this.
+     */
+    public static void cinitclone() {
+        primary = new Table();
+        secondary = new Table();
+        tertiary = new Table();
+        quaternary = new Table();
+    }
+
+    /**
+     * After this, all four tables stay null until cinitclone runs again.
+     */
+    public static void clears() {
+        primary = null;
+        secondary = null;
+        tertiary = null;
+        quaternary = null;
+    }
+}

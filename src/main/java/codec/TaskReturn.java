@@ -1,0 +1,24 @@
+package codec;
+
+/**
+ * Finished only once the player's task index moves past the value captured at construction.
+ */
+public final class TaskReturn extends MenuAction {
+   // Task index of the player at the time this action was created
+   private int startTaskIndex = Player.getInstance().taskIndex;
+
+   public final boolean check(Player player) {
+      if (player.taskIndex > this.startTaskIndex) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final void perform(Player player, byte b1, byte b2) {
+   }
+
+   public final String toString() {
+      return "Tr\u1ea3 NV";
+   }
+}

@@ -1,0 +1,39 @@
+package codec2;
+
+public final class ThumbnailRegistry
+{
+	// Stores the entry keyed by its id.
+	public static void register(final ThumbnailEntry entry)
+	{
+		thumbnails.put(new Short(entry.id), entry);
+	}
+
+	public static ThumbnailEntry find(short s)
+	{
+		return (ThumbnailEntry) thumbnails.get(new Short(s));
+	}
+
+	private static ThumbnailMap thumbnails;
+
+	static
+	{
+		Static.regClass(63);
+		cinitclone();
+	}
+
+	/**
+	 * Replacing the map discards every registered entry.
+	 */
+	public static void cinitclone()
+	{
+		thumbnails = new ThumbnailMap();
+	}
+
+	/**
+	 * After this, register and find throw NullPointerException until cinitclone runs again.
+	 */
+	public static void clears()
+	{
+		thumbnails = null;
+	}
+}

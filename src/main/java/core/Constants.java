@@ -1,0 +1,51 @@
+package core;
+
+public final class Constants {
+    private static Constants instance;
+
+    public int base;        
+    public int rounds;     
+    public int lanes;         
+    public int blockWords; 
+    public int shift;        
+    public int step;       
+    public int mixCount;      
+    public int gap;
+    public int limit;
+
+    // register the class with the runtime, then create the shared instance
+    static {
+        Static.regClass(75);
+        cinitclone();
+    }
+
+    public static Constants get() {
+        return instance;
+    }
+
+    /**
+     * Replaces the shared instance with fresh defaults; changes made through get() are lost.
+     */
+    public static void cinitclone() {
+        instance = new Constants();
+    }
+    /**
+     * After this, get() returns null until cinitclone() runs again.
+     */
+    public static void clears() {
+        instance = null;
+    }
+
+    public Constants()
+    {
+        base = 0;
+        rounds = 13;
+        lanes = 6;
+        blockWords = 4;
+        shift = 11;
+        step = 2;
+        mixCount = 7;
+        gap = 8;
+        limit = 15;
+    }
+}

@@ -1,0 +1,61 @@
+package core;
+
+import java.util.Enumeration;
+
+public final class ItemRegistry {
+    public static ItemTable registry;
+
+    static {
+        Static.regClass(40);
+        cinitclone();
+    }
+
+    public static void register(Item item) {
+        registry.put(new Short(item.key), item);
+    }
+
+    /**
+     * Finds an item in the registry by name.
+     * @param in The name of the item to find.
+     * @param kind The kind of the item to look for (items of kind 2 match any kind)
+     * @return The item retrieved, or null if the item was not found.
+     */
+    public static Item lookup(String in, byte kind) {
+        Item item;
+        Enumeration elements = registry.elements();
+
+        while (elements.hasMoreElements()) {
+            item = (Item) elements.nextElement();
+            // Linear scan; the first match in enumeration order wins, and items of kind 2 match
+            // any requested kind.
+            if (item.name.equals(in) && (item.kind == 2 || item.kind == kind)) {
+                return item;
+            }
+        }
+
+        return null;
+    }
+
+    public static Item get(short in) {
+        return (Item) registry.get(new Short(in));
+    }
+
+    /**
+     * Retrieves the value for an item.
+     * @param in The key by which the item is known.
+     * @return The value of the item.
+     */
+    public static short getValue(short in) {
+        // An unregistered key makes get return null, so this throws NullPointerException.
+        return get(in).value;
+    }
+
+    public static void cinitclone() {
+        registry = new ItemTable();
+    }
+
+    public static void clears() {
+        // Every method here then fails until cinitclone runs again.
+        registry = null;
+    }
+}

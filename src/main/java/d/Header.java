@@ -1,0 +1,26 @@
+package d;
+
+public final class Header
+{
+
+    public Header()
+    {
+        first = 0;
+        second = 0;
+    }
+
+    /**
+     * Only first and second are set here; the others keep 0.
+     */
+    public Header(int paramInt1, int i)
+    {
+        first = paramInt1;
+        second = i;
+    }
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth = 0;
+    public int sixth;
+}

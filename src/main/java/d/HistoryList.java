@@ -1,0 +1,35 @@
+package d;
+
+public final class HistoryList {
+  public ItemVector items;
+  public long counter;
+  public String label;
+  public int index;
+
+  public HistoryList(String s, int i) {
+    this.items = new ItemVector();
+    this.counter = 0L;
+    this.label = s;
+    this.index = i;
+  }
+
+  public HistoryList() {
+    this.items = new ItemVector();
+    this.counter = 0L;
+  }
+
+  // Caps the list at 50 entries; the first entry is always kept.
+  public final void trim() {
+    while (this.items.size() > 50) this.items.removeElementAt(1);
+  }
+
+  public final void add(String urlText) {
+    // Evaluated before appending, so a refresh follows only when this list is active and its
+    // cursor was on the last entry.
+    boolean wasCurrent = History.active && Selection.current().owner() == this && History.cursor == this.items.size() - 1;
+    ItemVector matches = Links.instance.lookup(urlText, 160);
+    for (int j = 0; j < matches.size(); ++j) this.items.addElement(matches.elementAt(j));
+    if (wasCurrent) History.reset().refresh();
+    this.trim();
+  }
+}

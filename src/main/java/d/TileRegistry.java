@@ -1,0 +1,30 @@
+package d;
+
+public final class TileRegistry {
+	static {
+		Static.regClass(63);
+		cinitclone();
+	}
+	
+	private static ShortMap map;
+	
+	/**
+	 * Registers the specified tile type under its id
+	 */
+	public static void add(TileType tile) {
+		map.put(new Short(tile.id), tile);
+	}
+	
+	public static TileType find(short id) {
+		return (TileType)map.get(new Short(id));
+	}
+	
+	public static void cinitclone() {
+		map = new ShortMap();
+	}
+	
+	public static void clears() {
+		// After this, add and find throw NullPointerException until cinitclone runs again.
+		map = null;
+	}
+}

@@ -1,0 +1,79 @@
+package e;
+
+public final class AutoSetTimer extends TimedTask {
+	private boolean running;
+	private long startMillis;
+	private long lastMillis;
+
+	@Override
+	public final void begin() {
+		super.init();
+		running = false;
+		startMillis = System.currentTimeMillis();
+		lastMillis = System.currentTimeMillis();
+		if (Timer.code() == 0) {
+			Controller.settings();
+			Controller.start();
+			Display.view().show((byte) 0, 0, 1, 0);
+			Display.view().show((byte) 0, 0, 0, 0);
+		} else {
+			Controller.settings();
+			Controller.start();
+			Display.view().show((byte) 0, 0, 0, 0);
+			Display.view().show((byte) 0, 0, 0, 0);
+		}
+	}
+
+	@Override
+	public final void tick() {
+		long currentMillis;
+		long elapsed;
+		int limit;
+		// Repeats the startup calls every 30 seconds of wall time.
+		if (System.currentTimeMillis() - startMillis > 30000) {
+			if (Timer.code() == 0) {
+				Controller.settings();
+				Controller.start();
+				Display.view().show((byte) 0, 0, 1, 0);
+				Display.view().show((byte) 0, 0, 0, 0);
+			} else {
+				Controller.settings();
+				Controller.start();
+				Display.view().show((byte) 0, 0, 0, 0);
+				Display.view().show((byte) 0, 0, 0, 0);
+			}
+			startMillis = System.currentTimeMillis();
+		}
+		if (System.currentTimeMillis() - lastMillis > 1000) {
+			currentMillis = System.currentTimeMillis();
+			// Seconds left, truncated: settings().remaining plus settings().elapsed seconds as
+			// milliseconds, minus now. A sum 25,400 ms past now gives 25.
+			elapsed = ((Controller.settings().remaining + (Controller.settings().elapsed * 1000)) - currentMillis) / 1000;
+			limit = Timer.limit;
+			
+			if (Controller.mode == (byte) Timer.code()) {
+				// Acts only between 11 and limit seconds left.
+				if (elapsed <= limit && elapsed > 10) {
+					// Sends only once until the countdown reaches exactly 1 and clears the flag.
+					// If that second is never sampled, no further sends happen.
+					if (!running) {
+						running = true;
+						int delay = RandomUtil.next(200, 500);
+						TimedTask.delay((long) delay);
+						int random = RandomUtil.next(Timer.limit2, Timer.limit3);
+						String msg = String.valueOf(random);
+						Display.view().send((short) 100, msg, (byte) Timer.code());
+					}
+				}
+				if (elapsed == 1) {
+					running = false;
+				}
+			}
+			lastMillis = System.currentTimeMillis();
+		}
+	}
+
+	public final String toString() {
+		return "Auto Đặt Vxmm";
+	}
+}

@@ -1,0 +1,8 @@
+package e;
+
+public interface Callback {
+    /**
+     * A single abstract method, so a lambda can implement this.
+     */
+    void onEvent(int code, Object payload);
+}

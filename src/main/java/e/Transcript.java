@@ -1,0 +1,40 @@
+package e;
+
+public final class Transcript {
+  public int index;
+  public String name;
+  public LineList lines;
+  public long offset;
+  public final void addEntry(String s) {
+    // Decided before appending, because the check against the last line's index stops matching
+    // once new lines are added.
+    boolean flag = false;
+    // keep following the transcript when its last line is the selected one
+    if (Sessions.followTail &&
+        Selection.current().owner() == this && Sessions.selectedLine == lines.size() - 1)
+      flag = true;
+    LineList copy = Fonts.main.copyOf(s, 160);
+    for(int i =0;i<copy.size();i++) 
+      lines.addElement(copy.elementAt(i));
+    if (flag)
+      Sessions.tail().markBreak();
+    // Trimming runs last, so the 50-line cap also covers the lines just added.
+    trimLines();
+  }
+
+  public final void trimLines() {
+    // the first line is kept, older lines after it are dropped
+    while (lines.size() > 50)
+      lines.removeElementAt(1);
+  }
+    public Transcript() {
+    this.lines = new LineList();
+    this.offset = 0L;
+  }
+    public Transcript(String s, int i) {
+    this.lines = new LineList();
+    this.offset = 0L;
+    this.name = s;
+    this.index = i;
+  }
+}

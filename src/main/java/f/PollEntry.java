@@ -1,0 +1,50 @@
+package f;
+
+public final class PollEntry extends AutoTask {
+    public int index;
+
+    public final void init(int i, int i2, int i3) {
+        super.reset();
+        super.mapId = i2;
+        super.zoneId = i3;
+        super.anyZone = MapState.isZoneless(i2);
+        this.index = i;
+    }
+
+    public final void refresh() {
+        tick();
+        // While suspended, only waitFlag leads to any action; otherwise nothing happens this tick.
+        if (AutoTask.isSuspended()) {
+            if (GameData.waitFlag) {
+                super.setWaiting(true);
+                return;
+            }
+        } else {
+            checkState();
+            if (!AutoTask.busy && GameData.getPlayer().dead) {
+                handleDeath();
+                return;
+            }
+            if (mapId == MapState.currentMapId && (anyZone || zoneId == MapState.currentZoneId)) {
+                // Collecting takes priority over attacking, and only happens on a non-safe map
+                // with inventory space and itemCount below 5.
+                if (GameData.autoPick && Inventory.hasSpace() && GameData.itemCount() < 5 && !MapState.isSafeMap(MapState.currentMapId)) {
+                    AutoTask.collect();
+                    return;
+                }
+                attack(index, findTarget(GameData.targetKind, GameData.targetTier, GameData.searchRange));
+                setAttackIndex(-1);
+                return;
+            }
+            moveTo(mapId, zoneId, destX, destY);
+        }
+    }
+
+    public final String toString() {
+        // An out-of-range index, such as -1, falls back to the label without a name.
+        if (index >= 0 && index < Monsters.templates.length) {
+            return new StringBuffer("Tàn sát ").append(Monsters.templates[index].name).toString();
+        }
+        return "Tàn sát";
+    }
+}

@@ -1,0 +1,93 @@
+package game;
+
+public final class AutoTask extends AutoFeature {
+    private long lastSecondCheck;
+    private long lastTime;
+    private boolean running;
+
+    public final void begin() {
+        super.reset();
+        running = false;
+        // Starting both timers now puts the first periodic refresh 30 s after begin and the first
+        // countdown check 1 s after.
+        lastSecondCheck = System.currentTimeMillis();
+        lastTime = System.currentTimeMillis();
+        if (AutoConfig.getType() == 0) {
+            Player.current();
+            Player.refresh();
+            Service.getInstance()
+                    .sendCommand((byte) 0,
+                    0, 1, 0);
+            Service.getInstance()
+                    .sendCommand((byte) 0,
+                    0, 0, 0);
+            return;
+        }
+        Player.current();
+        Player.refresh();
+        Service.getInstance()
+                .sendCommand((byte) 0,
+                0, 0, 0);
+        Service.getInstance()
+                .sendCommand((byte) 0,
+                0, 0, 0);
+    }
+
+    public final void tick() {
+        // Repeats the begin() sequence every 30 seconds.
+        if (System.currentTimeMillis() - lastTime > 30000L) {
+            if (AutoConfig.getType() == 0) {
+                Player.current();
+                Player.refresh();
+                Service.getInstance()
+                        .sendCommand((byte) 0, 0, 1,
+                                0);
+                Service.getInstance()
+                        .sendCommand((byte) 0, 0, 0,
+                                0);
+            } else {
+                Player.current();
+                Player.refresh();
+                Service.getInstance()
+                        .sendCommand((byte) 0, 0, 0,
+                                0);
+                Service.getInstance()
+                        .sendCommand((byte) 0, 0, 0,
+                                0);
+            }
+            lastTime = System.currentTimeMillis();
+        }
+        if (System.currentTimeMillis() - lastSecondCheck > 1000L) {
+            // seconds left until the current round ends
+            long remaining = (Player.current().startMillis + Player.current().durationSeconds * 1000 - System.currentTimeMillis()) / 1000L;
+            int limit = AutoConfig.timeLimit;
+            // Acts only while the selected type equals the configured type.
+            if (Player.selectedType == (byte) AutoConfig.getType()) {
+                // Latches once per round, so it sends at most once per round. With limit 30 it
+                // fires somewhere between 30 and 11 seconds left, never in the last 10.
+                if (remaining <= limit && remaining > 10L && !running) {
+                    running = true;
+                    int rand = MathUtil
+                            .random(200, 500);
+                    // Waits a random 200 to 500 ms before sending.
+                    AutoFeature.sleep((long) rand);
+                    String text = String.valueOf(MathUtil
+                            .random(AutoConfig.minAmount, AutoConfig.maxAmount));
+                    Service.getInstance()
+                    .sendText((short) 100, text, (byte) AutoConfig.getType());
+                }
+                // Clears the latch for the next round. Checks run a little over a second apart, so
+                // only an exact reading of 1 clears it.
+                if (remaining == 1L) {
+                    running = false;
+                }
+            }
+            lastSecondCheck = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Auto \u0110\u1eb7t Vxmm";
+    }
+}

@@ -1,0 +1,18 @@
+package model;
+
+public final class Entry {
+    public short startCode;
+    public short endCode;
+    public String label;
+    /**
+     * Starts false; the constructor never sets it.
+     */
+    public boolean active = false;
+    
+    public Entry(String label,
+            short startCode, short endCode) {
+        this.startCode = startCode;
+        this.endCode = endCode;
+        this.label = label;
+    }
+}

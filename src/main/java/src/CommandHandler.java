@@ -1,0 +1,28 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+    private AppMidlet midlet;
+    private final TextBox textBox;
+
+    CommandHandler(AppMidlet midlet, TextBox textBox) {
+        this.midlet = midlet;
+        this.textBox = textBox;
+    }
+
+    /**
+     * Every command returns to the canvas and sets initialized; only the one labelled
+     * Labels.COMMAND first passes the text box contents to process.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command.getLabel().equals(Labels.COMMAND))
+            this.midlet.process(this.textBox.getString());
+        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+        AppMidlet.canvas.setFullScreenMode(true);
+        this.midlet.initialized = true;
+    }
+}

@@ -1,0 +1,22 @@
+public final class Worker implements Runnable {
+    private final int index;
+
+    Worker(int index) {
+        this.index = index;
+    }
+
+    public final void run() {
+        // Load failures are only printed, so the remaining steps still run and Cache.busy is
+        // always cleared.
+        try {
+            Loader.load(this.index);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Settings.instance().enabled)
+            Player.instance().start();
+        Cache.reset();
+        Cache.busy = false;
+    }
+}
