@@ -1,6 +1,7 @@
 package app.codec;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 /**
  * 
@@ -10,7 +11,7 @@ import java.util.Enumeration;
 
 public final class CodecRegistry {
 
-    public static CodecTable table;
+    public static Hashtable table;
     
     static {
         Static.regClass(40);
@@ -54,7 +55,7 @@ public final class CodecRegistry {
 
     /** Init this registry */
     public static void cinitclone() {
-        table = new CodecTable();
+        table = new Hashtable();
     }
     
     /** Reset this registry */

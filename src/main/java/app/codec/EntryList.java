@@ -1,8 +1,10 @@
 package app.codec;
 
+import app.SynchronizedVector;
+
 public class EntryList
 {
-	public EntryVector entries = new EntryVector();
+	public SynchronizedVector entries = new SynchronizedVector();
 
 	/**
 	 * Every non-null entry is written at the same offset; only the count passed to it differs.
@@ -52,7 +54,7 @@ public class EntryList
 			{
 				entry.update();
 				if(entry.finished)
-					entries.removeElement(entry);
+					entries.removeElementAt(i--);
 			}
 		}
 

@@ -27,7 +27,7 @@ implements Runnable {
                     .refresh();
         }
         // Reached on every path, so the worker is always released and marked not running.
-        Worker.release();
-        Worker.running = false;
+        Session.flush();
+        Session.done = false;
     }
 }

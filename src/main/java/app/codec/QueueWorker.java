@@ -19,7 +19,7 @@ public final class QueueWorker implements Runnable {
                     while (MessageQueue.pending(queue).size() > 0) {
                         Hooks.beforeDispatch();
                         
-                        Message message = (Message) MessageQueue.pending(queue).elementAt(0);
+                        ChunkCodec message = (ChunkCodec) MessageQueue.pending(queue).elementAt(0);
                         
                         MessageQueue.pending(queue).removeElementAt(0);
                         

@@ -13,4 +13,48 @@ public final class Record {
     public final int value() {
         return bucket.rows[index].value;
     }
+
+	public String text;
+	public byte kind;
+	public short width;
+	public short height;
+	public String title;
+	public Table table;
+	public int count;
+	public long stamp;
+	
+/**
+ * Every field initializer is overwritten here; a null Table replaces the default one.
+ */
+public Record(String text, byte kind, short width, short height, int index, 
+			  String title, Table t, int offset, int count) {
+	this.text = text;
+	this.width = width;
+	this.height = height;
+	this.index = index;
+	this.title = title;
+	this.table = t;
+	this.offset = offset;
+	this.count = count;
+	// Wall-clock epoch milliseconds at construction.
+	this.stamp = System.currentTimeMillis();
+	this.kind = kind;
+	}
+
+    public int                   size;
+    
+    public RecordHeader header;
+    
+    public int                   offset;
+    
+    public int                   flags;
+    
+    public String                label;
+    
+    /**
+     * Only label is set; the int fields start at zero and header at null.
+     */
+    public Record() {
+        this.label = "";
+    }
 }

@@ -8,8 +8,8 @@ extends BaseAction {
         this.savedPlayer = Constants.NO_PLAYER;
         this.savedIndex = Constants.NO_INDEX;
         // Row and column start at the current player's position, not at sentinels.
-        this.savedRow = Player.current().row;
-        this.savedColumn = Player.current().column;
+        this.savedRow = Player.current().x;
+        this.savedColumn = Player.current().y;
     }
 
     @Override
@@ -47,9 +47,9 @@ extends BaseAction {
     protected final ActionResult applyAt(Player hand, int x, int y, Player otherPlayer, boolean isNextDisc) {
         if (Settings.selfDrawEnabled && Settings.pendingDraws.size() > 0) {
             this.drawAt(y, isNextDisc);
-            return BaseAction.result(hand.row, hand.column);
+            return BaseAction.result(hand.x, hand.y);
         }
-        return BaseAction.result(hand.row, hand.column);
+        return BaseAction.result(hand.x, hand.y);
     }
 
     public final String toString() {

@@ -66,7 +66,7 @@ public final class SettingsScreen implements CommandListener
 
 	private static void showDisplayable(final Displayable dis)
 	{
-		Display.getDisplay(App.midlet).setCurrent(dis);
+		Display.getDisplay(AppMidlet.instance).setCurrent(dis);
 	}
 
 	public static int getChoiceIndex() 

@@ -21,7 +21,7 @@ public final class SleepTask implements Runnable {
     @Override
     public final void run() {
         // Only runs while on map 72
-        if (GameState.mapId != 72) {
+        if (GameState.currentMapId != 72) {
             Service.showStatus("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             Service.showStatus("0");
             return;
@@ -33,7 +33,7 @@ public final class SleepTask implements Runnable {
         do {
             count++;
             AutoController.getInstance().update();
-            Screen.refresh();
+            ScreenManager.getInstance().refresh();
 
             try {
                 // The pause is read fresh each pass from the shared static, so after clears()

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -36,7 +37,7 @@ public final class SpriteSheet {
 	}
 
 	
-	public final void drawFrame(int index, int x, int y, int transform, int anchor, Renderer g) {
+	public final void drawFrame(int index, int x, int y, int transform, int anchor, Graphics g) {
 		// Out-of-range indices draw nothing instead of throwing.
 		if (index >= 0 && index < frameCount) {
 			g.drawRegion(image, 0, frameOffsets[index],

@@ -27,19 +27,19 @@ final public class StatusLabel extends BaseStatus {
                 return;
             }
             // Start matches (and end too, unless it is ignored): act here, otherwise navigate there
-            if (rangeStart == GameState.currentStart
-                    && (ignoreEnd || rangeEnd == GameState.currentEnd)) {
+            if (rangeStart == GameState.currentMapId
+                    && (ignoreEnd || rangeEnd == GameState.currentZoneId)) {
                 // Early completion needs all four checks; a count of 5 or more or a restricted
                 // start falls through to startAction.
                 if (Config.limitEnabled
                         && Session.isReady()
                         && Config.count() < 5
-                        && !GameState.isRestricted(GameState.currentStart)) {
+                        && !GameState.isRestricted(GameState.currentMapId)) {
                     BaseStatus.complete();
                     return;
                 }
                 startAction(index,
-                        resolveOption(Config.primary, Config.secondary, Config.tertiary));
+                        resolveOption(Player.current().x, Player.current().y, Config.tertiary));
                 setAction(-1);
                 return;
             }

@@ -25,8 +25,8 @@ public final class Worker implements Runnable {
         // Garbage collect ---
         System.gc();
 
-        if (Engine.instance().idle) {
-            Dispatcher.getQueue().pump();
+        if (Settings.getInstance().enabled) {
+            ScreenManager.getInstance().refresh();
         }
 
         Session.flush();

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class Bucket {
+    public Row[] rows;
+}

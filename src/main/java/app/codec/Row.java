@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class Row {
+    public int value;
+}

@@ -1,0 +1,42 @@
+package app.codec;
+
+/** The base of the quest tasks; process runs a menu entry. */
+public class Task extends AutoFeature {
+    public final int kind;
+
+    public Task(int kind) {
+        this.kind = kind;
+    }
+
+    public void begin() {
+    }
+
+    public void step() {
+        Session session = Session.current();
+        if (isSupported(session)) {
+            handle(session, (byte) 0, (byte) 0);
+        }
+    }
+
+    public boolean isSupported(Session s) {
+        return true;
+    }
+
+    /** The base quest handling: hands the step in once its goal is reached, else hunts for it. */
+    public void handle(Session s, byte first, byte second) {
+        if (Player.current().isReady()) {
+            Service.send(Service.QUEST_NEXT, new int[0], null);
+            sleep(500L);
+            return;
+        }
+        int[] mob = nearest(-1, Player.current().x, Player.current().y, Integer.MAX_VALUE);
+        if (mob != null) {
+            attack(mob);
+        }
+    }
+
+    /** Runs the index-th entry of the menu. */
+    public static void process(int index) {
+        AppMidlet.instance.runEntry(index);
+    }
+}

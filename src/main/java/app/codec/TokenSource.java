@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TokenSource {
+    public static final TokenSource DEFAULT = new TokenSource();
+}

@@ -1,0 +1,58 @@
+package app.codec;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import org.microemu.app.Headless;
+
+import stub.GameServer;
+
+/**
+ * Starts, once per test run, the game server stand-in on a free loopback port and the MIDlet in
+ * MicroEmulator's headless device (system class loader, so tests see the MIDlet's statics).
+ */
+public final class Emu {
+    public static GameServer server;
+
+    public static synchronized void start() throws Exception {
+        if (server == null) {
+            server = new GameServer(0);
+            server.start();
+            System.setProperty("game.server", "socket://localhost:" + server.port());
+            Headless.main(new String[] {"--usesystemclassloader", "--quiet", "app.codec.AppMidlet"});
+        }
+        waitFor(() -> Application.client.online && GameState.currentMapId != -1);
+    }
+
+    /** Waits up to 10 s for the condition. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in 10 s", System.currentTimeMillis() < end);
+            Thread.sleep(20L);
+        }
+    }
+
+    /** Runs the menu entry with that label as the menu's own selection does. */
+    public static void select(String label) throws Exception {
+        javax.microedition.lcdui.List menu = AppMidlet.instance.menu;
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getString(i).equals(label)) {
+                waitFor(() -> !Session.done);
+                menu.setSelectedIndex(i, true);
+                AppMidlet.instance.commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, menu);
+                waitFor(() -> !Session.done);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + label);
+    }
+
+    /** Moves the stand-in's player to the map and zone and waits for the program to see it. */
+    public static void teleport(int map, int zone) throws Exception {
+        AutoController.getInstance().setTask(null);
+        Service.goTo(map, zone);
+        waitFor(() -> GameState.currentMapId == map && GameState.currentZoneId == zone);
+    }
+}
