@@ -28,6 +28,9 @@ public final class GameServer implements Runnable {
     // Answers (server to program).
     public static final int OUT_STATE = 1, OUT_CHAT = 2, OUT_STATUS = 3, OUT_MAPS = 4,
             OUT_KINDS = 5;
+    // VXMM (game.Service): open the round (a command and 3 ints), bet (command, type, amount text);
+    // the round's answer (start ms, length s, type) and the effects on the player (id, s left).
+    public static final int VXMM = 14, BET = 15, OUT_ROUND = 6, OUT_EFFECTS = 7;
 
     /** The maps: id, zones, restricted (1: a village, no refill trip ends there). */
     static final int[][] MAPS = {{1, 3, 1}, {70, 3, 0}, {72, 1, 0}, {74, 2, 0}, {75, 1, 0}};
@@ -44,6 +47,12 @@ public final class GameServer implements Runnable {
         public final List<int[]> mobs = new ArrayList<int[]>(); // id, kind, x, y, hp
         public final List<int[]> ground = new ArrayList<int[]>(); // item id, x, y
         public final List<String> requests = new ArrayList<String>();
+        /** Effect id to the time (ms) it ends. */
+        public final Map<Integer, Long> effects = new LinkedHashMap<Integer, Long>();
+        /** The VXMM round: start (ms), length (s), type (0 Thường, 1 VIP); bets: amount, type, s left. */
+        public long roundStart = System.currentTimeMillis();
+        public int roundLength = 60, roundType = 0;
+        public final List<int[]> bets = new ArrayList<int[]>();
 
         World() {
             items.put(16, 3);
@@ -53,6 +62,15 @@ public final class GameServer implements Runnable {
 
         boolean ready() {
             return kills >= 3;
+        }
+
+        /** Seconds left in the round; an ended round is followed by the next. */
+        int roundLeft() {
+            long now = System.currentTimeMillis();
+            while (now >= roundStart + roundLength * 1000L) {
+                roundStart += roundLength * 1000L;
+            }
+            return (int) ((roundStart + roundLength * 1000L - now) / 1000L);
         }
 
         void spawn() {
@@ -122,13 +140,6 @@ public final class GameServer implements Runnable {
     void answer(int type, DataInputStream in, DataOutputStream out) throws IOException {
         World w = world;
         w.requests.add(String.valueOf(type));
-        boolean allDead = true;
-        for (int[] m : w.mobs) {
-            allDead &= m[4] <= 0;
-        }
-        for (int[] m : w.mobs) {
-            m[4] = allDead ? 100 : m[4]; // once all are dead, the monsters of the map come back
-        }
         switch (type) {
             case STATE:
                 send(out, OUT_MAPS, maps());
@@ -154,7 +165,7 @@ public final class GameServer implements Runnable {
                     if (m[0] == id && m[4] > 0 && w.hp > 0) {
                         m[4] -= 50;
                         w.mp = Math.max(0, w.mp - 10);
-                        w.hp = Math.max(0, w.hp - 40);
+                        w.hp = Math.max(0, w.hp - 20);
                         if (m[4] <= 0) {
                             w.kills++;
                             if (m[1] == 69) {
@@ -171,6 +182,9 @@ public final class GameServer implements Runnable {
                     if (w.ground.get(i)[0] == item) {
                         w.ground.remove(i);
                         w.items.put(item, count(item) + 1);
+                        if (item == 221 && w.questId == 20 && w.questStep < w.questSteps - 1) {
+                            w.questStep++; // quest 20: a step per item 221, the last is handed in
+                        }
                         break;
                     }
                 }
@@ -178,6 +192,9 @@ public final class GameServer implements Runnable {
             }
             case USE: {
                 int item = in.readInt();
+                if (in.available() >= 4) {
+                    w.requests.add("use " + item + " " + in.readInt()); // item, slot
+                }
                 if (count(item) > 0) {
                     w.items.put(item, count(item) - 1);
                     if (item == 16) {
@@ -198,11 +215,11 @@ public final class GameServer implements Runnable {
                 w.kills = 0;
                 break;
             case QUEST_REQUEST:
-                w.requests.add("quest " + in.readUTF() + " " + in.readUTF().length());
+                w.requests.add("quest " + in.readUTF());
                 send(out, OUT_STATUS, text(null, "Đã nhận nhiệm vụ"));
                 break;
             case QUEST_NEXT:
-                if (w.ready()) {
+                if (w.ready() || w.questId == 20 && w.questStep == w.questSteps - 1) {
                     w.kills = 0;
                     w.taskIndex++;
                     if (++w.questStep >= w.questSteps) {
@@ -215,9 +232,31 @@ public final class GameServer implements Runnable {
                 w.items.put(16, Math.max(count(16), 10));
                 w.items.put(17, Math.max(count(17), 10));
                 break;
+            case VXMM:
+                w.requests.add("vxmm " + in.readInt() + " " + in.readInt() + " " + in.readInt() + " "
+                        + in.readInt());
+                w.roundLeft();
+                send(out, OUT_ROUND, round());
+                return;
+            case BET: {
+                in.readInt(); // the command, 100
+                int betType = in.readInt();
+                int amount = Integer.parseInt(in.readUTF());
+                w.bets.add(new int[] {amount, betType, w.roundLeft()});
+                send(out, OUT_STATUS, text(null, "Đặt " + amount + " xu"));
+                return;
+            }
             default:
                 return;
         }
+        boolean allDead = true;
+        for (int[] m : w.mobs) {
+            allDead &= m[4] <= 0;
+        }
+        for (int[] m : w.mobs) {
+            m[4] = allDead ? 100 : m[4]; // once all are dead, the monsters of the map come back
+        }
+        send(out, OUT_EFFECTS, effects());
         send(out, OUT_STATE, state());
     }
 
@@ -252,6 +291,33 @@ public final class GameServer implements Runnable {
             o.writeInt(g[0]);
             o.writeInt(g[1]);
             o.writeInt(g[2]);
+        }
+        return bytes.toByteArray();
+    }
+
+    byte[] round() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(bytes);
+        o.writeLong(world.roundStart);
+        o.writeInt(world.roundLength);
+        o.writeByte(world.roundType);
+        return bytes.toByteArray();
+    }
+
+    byte[] effects() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(bytes);
+        long now = System.currentTimeMillis();
+        List<int[]> on = new ArrayList<int[]>();
+        for (Map.Entry<Integer, Long> e : world.effects.entrySet()) {
+            if (e.getValue() > now) {
+                on.add(new int[] {e.getKey(), (int) ((e.getValue() - now) / 1000L)});
+            }
+        }
+        o.writeInt(on.size());
+        for (int[] e : on) {
+            o.writeInt(e[0]);
+            o.writeInt(e[1]);
         }
         return bytes.toByteArray();
     }

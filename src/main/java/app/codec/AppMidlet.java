@@ -41,12 +41,18 @@ public final class AppMidlet extends MIDlet implements CommandListener {
             addEntry("Tự đánh", new SelfDrawAction());
             addEntry("Auto Nhiệm Vụ 20S", new CodecKind("Auto Nhiệm Vụ 20S"));
             addEntry("Auto map 72", new SleepTask(100));
+            addEntry("Trả NV", new codec.TaskReturn());
+            addEntry("Bị Cừu Sát !", new e.Task());
+            addEntry("Đánh Heo", new c.DanhHeo());
+            addEntry("Auto Đặt Vxmm", new game.AutoTask());
             menu.addCommand(back);
             menu.setCommandListener(this);
             new Thread(new QueueWorker(Application.queue)).start();
             String address = System.getProperty("game.server");
             Application.client.dial(address == null ? "socket://localhost:19000" : address, mainScreen);
             new Thread(AutoController.getInstance()).start();
+            new Thread(new e.LanguageLoader()).start();
+            return;
         }
         showMain();
     }

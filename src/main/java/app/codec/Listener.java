@@ -6,7 +6,8 @@ import java.util.Vector;
 
 /** Applies each server message to the program's state, then repaints the main screen. */
 public final class Listener {
-    public static final byte STATE = 1, CHAT = 2, STATUS = 3, MAPS = 4, KINDS = 5;
+    public static final byte STATE = 1, CHAT = 2, STATUS = 3, MAPS = 4, KINDS = 5, ROUND = 6,
+            EFFECTS = 7;
 
     public final void handle(ChunkCodec message) {
         DataInputStream in = message.getDataInput();
@@ -34,6 +35,21 @@ public final class Listener {
                     }
                     Catalog.entries = kinds;
                     break;
+                case ROUND:
+                    Round.current().startMillis = in.readLong();
+                    Round.current().durationSeconds = in.readInt();
+                    Round.selectedType = in.readByte();
+                    break;
+                case EFFECTS:
+                    Player.current().effects.removeAllElements();
+                    for (int n = in.readInt(); n > 0; n--) {
+                        Effect effect = new Effect();
+                        effect.template.id = in.readInt();
+                        effect.timeLength = in.readInt();
+                        effect.startTime = (int) (System.currentTimeMillis() / 1000L);
+                        Player.current().effects.addElement(effect);
+                    }
+                    break;
                 default:
                     break;
             }
@@ -56,9 +72,12 @@ public final class Listener {
         p.mp = in.readInt();
         p.maxMp = in.readInt();
         Session.current().status = in.readInt();
-        p.questId = in.readInt();
-        p.questStep = in.readInt();
-        p.questSteps = in.readInt();
+        p.taskId = in.readInt();
+        p.task.index = in.readInt();
+        int steps = in.readInt();
+        if (p.task.steps.length != steps) {
+            p.task.steps = new int[steps];
+        }
         p.taskIndex = in.readInt();
         p.ready = in.readBoolean();
         p.waiting = p.hp <= 0;

@@ -1,6 +1,7 @@
 package app.codec;
 
 import java.util.Hashtable;
+import java.util.Vector;
 
 /** The player's character as the server last reported it. */
 public final class Player {
@@ -17,15 +18,32 @@ public final class Player {
     public boolean waiting;
     /** The current quest step's goal is reached. */
     public boolean ready;
-    public int questId;
-    public int questStep;
-    public int questSteps;
+    /** The quest: its id, and its step (index) among its steps. */
+    public int taskId;
+    public final Quest task = new Quest();
+    /** How many quest steps were handed in. */
     public int taskIndex;
     /** Item id to count. */
     public final Hashtable items = new Hashtable();
+    /** The effects (Effect) the server last reported. */
+    public final Vector effects = new Vector();
+
+    /** A quest's progress. */
+    public static final class Quest {
+        public int index;
+        public int[] steps = new int[0];
+    }
 
     public static Player current() {
         return current;
+    }
+
+    public static Player getInstance() {
+        return current;
+    }
+
+    public final void useItem(int item) {
+        AutoFeature.useItem(item);
     }
 
     public final boolean isReady() {

@@ -14,7 +14,7 @@ implements Runnable {
     private final String text;
     private final String recipient;
 
-    SmsSender(String string, String string2, String string3, Callback callback, Callback callback2) {
+    public SmsSender(String string, String string2, String string3, Callback callback, Callback callback2) {
         this.url = string;
         this.text = string2;
         this.recipient = string3;

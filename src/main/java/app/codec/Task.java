@@ -3,18 +3,20 @@ package app.codec;
 /** The base of the quest tasks; process runs a menu entry. */
 public class Task extends AutoFeature {
     public final int kind;
+    /** The session supported the task when it was picked. */
+    private boolean supported;
 
     public Task(int kind) {
         this.kind = kind;
     }
 
     public void begin() {
+        supported = isSupported(Session.current());
     }
 
     public void step() {
-        Session session = Session.current();
-        if (isSupported(session)) {
-            handle(session, (byte) 0, (byte) 0);
+        if (supported) {
+            handle(Session.current(), (byte) 0, (byte) 0);
         }
     }
 
@@ -22,8 +24,15 @@ public class Task extends AutoFeature {
         return true;
     }
 
-    /** The base quest handling: hands the step in once its goal is reached, else hunts for it. */
+    /**
+     * The base quest handling: revives after a death, hands the step in once its goal is reached,
+     * else hunts for it.
+     */
     public void handle(Session s, byte first, byte second) {
+        if (Player.current().waiting) {
+            revive();
+            return;
+        }
         if (Player.current().isReady()) {
             Service.send(Service.QUEST_NEXT, new int[0], null);
             sleep(500L);

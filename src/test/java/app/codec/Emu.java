@@ -21,6 +21,13 @@ public final class Emu {
             server.start();
             System.setProperty("game.server", "socket://localhost:" + server.port());
             Headless.main(new String[] {"--usesystemclassloader", "--quiet", "app.codec.AppMidlet"});
+            // The start's loading step shows the language screen while no language is stored:
+            // choose the first one, as its list's selection does.
+            waitFor(() -> e.Screens.switched);
+            if (Settings.getInt("indLanguage") <= 0) {
+                new LanguageScreen().commandAction(javax.microedition.lcdui.List.SELECT_COMMAND,
+                        LanguageScreen.list);
+            }
         }
         waitFor(() -> Application.client.online && GameState.currentMapId != -1);
     }
@@ -49,10 +56,16 @@ public final class Emu {
         throw new AssertionError("no menu entry " + label);
     }
 
-    /** Moves the stand-in's player to the map and zone and waits for the program to see it. */
+    /**
+     * Moves the stand-in's player, healed and with no kills toward the quest, to the map and zone,
+     * and waits for the program to see it.
+     */
     public static void teleport(int map, int zone) throws Exception {
         AutoController.getInstance().setTask(null);
+        server.world.hp = server.world.maxHp;
+        server.world.kills = 0;
         Service.goTo(map, zone);
-        waitFor(() -> GameState.currentMapId == map && GameState.currentZoneId == zone);
+        waitFor(() -> GameState.currentMapId == map && GameState.currentZoneId == zone
+                && Player.current().hp == server.world.maxHp && !Player.current().ready);
     }
 }
