@@ -1,5 +1,9 @@
 package c;
 
+import app.codec.Effect;
+import app.codec.GameState;
+import app.codec.Player;
+
 public final class DanhHeo extends AutoTask {
     public DanhHeo() {
         super.reset();
@@ -15,7 +19,7 @@ public final class DanhHeo extends AutoTask {
         // over.
         if (player.taskId == 20
                 && player.task.index < player.task.steps.length - 1) {
-            if (MapInfo.mapId != 74) {
+            if (GameState.currentMapId != 74) {
                 goToMap(74, -2, -1, -1);
                 return;
             }

@@ -1,5 +1,7 @@
 package c;
 
+import app.codec.Static;
+
 public abstract class Settings {
 
     public static Table primary;

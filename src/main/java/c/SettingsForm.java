@@ -12,6 +12,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.codec.AppMidlet;
+import app.codec.Nav;
+import app.codec.Notice;
+import app.codec.Static;
 import lib.Display;
 import lib.Form;
 
@@ -110,12 +114,12 @@ public final class SettingsForm implements CommandListener {
         }
         // This is reached whenever all three fields parse, even if opening or writing the store
         // threw.
-        Notifier.showMessage("Lưu cài đặt thành công");
+        Notice.show("Lưu cài đặt thành công");
       } catch (NumberFormatException e) {
       }
     }
     // This runs for both commands, so the form also closes after input that does not parse.
-    showDisplayable(MainScreen.getDisplayable());
+    showDisplayable(Nav.getDisplayable());
   }
 
   public static void cinitclone() {

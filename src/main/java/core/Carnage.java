@@ -1,5 +1,10 @@
 package core;
 
+import app.codec.Catalog;
+import app.codec.Config;
+import app.codec.GameState;
+import app.codec.Session;
+
 /**
  * Task that travels to one map and zone, then attacks the monster template at targetIndex.
  */
@@ -11,36 +16,36 @@ public final class Carnage extends AutoTask {
         mapId = startpos;
         zoneId = endpos;
         // When the map ignores zones, any zone counts as arrived.
-        anyZone = GameMap.ignoresZone(startpos);
+        anyZone = GameState.ignoresEnd(startpos);
         targetIndex = index;
     }
 
     public final void execute() {
         update();
         if (AutoTask.isSuspended()) {
-            if (Player.ready) {
+            if (Config.autoFinish) {
                 AutoTask.setSuspended(true);
                 return;
             }
         } else {
             checkState();
-            if (!AutoTask.skipRevive
-                    && Player.getMyChar().dead) {
+            if (!AutoTask.busy
+                    && Config.options().waiting) {
                 revive();
                 return;
             }
             // On the target map; the zone only matters when the map has zones
-            if (mapId == GameMap.currentMapId
-                    && (anyZone || zoneId == GameMap.currentZoneId)) {
+            if (mapId == GameState.currentMapId
+                    && (anyZone || zoneId == GameState.currentZoneId)) {
                 // Go refill when the item count runs low
-                if (Player.autoRefill
-                        && Options.isEnabled()
-                        && Player.getItemCount() < 5
-                        && !GameMap.isSpecialMap(GameMap.currentMapId)) {
+                if (Config.limitEnabled
+                        && Session.isReady()
+                        && Config.count() < 5
+                        && !GameState.isRestricted(GameState.currentMapId)) {
                     AutoTask.refill();
                     return;
                 }
-                attack(targetIndex, findTarget(Player.posX, Player.posY, Player.range));
+                attack(targetIndex, findTarget(Config.options().x, Config.options().y, Config.tertiary));
                 // Clearing the target makes the next tick search again from the current position.
                 setTarget(-1);
                 return;
@@ -53,8 +58,8 @@ public final class Carnage extends AutoTask {
     public final String toString() {
         // An out-of-range index falls back to the bare label instead of failing.
         if (targetIndex >= 0 &&
-                targetIndex < MobTemplate.templates.length)
-            return new StringBuffer("Tàn sát ").append(MobTemplate.templates[targetIndex].name).toString();
+                targetIndex < Catalog.entries.length)
+            return new StringBuffer("Tàn sát ").append(Catalog.entries[targetIndex].name).toString();
         return "Tàn sát";
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import app.codec.Static;
+
 public final class Constants {
     private static Constants instance;
 

@@ -2,8 +2,10 @@ package core;
 
 import java.util.Enumeration;
 
+import app.codec.Static;
+
 public final class ItemRegistry {
-    public static ItemTable registry;
+    public static SyncHashtable registry;
 
     static {
         Static.regClass(40);
@@ -51,7 +53,7 @@ public final class ItemRegistry {
     }
 
     public static void cinitclone() {
-        registry = new ItemTable();
+        registry = new SyncHashtable();
     }
 
     public static void clears() {

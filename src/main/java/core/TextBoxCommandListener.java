@@ -4,15 +4,17 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.codec.AppMidlet;
+import app.codec.Labels;
 import lib.Display;
 import lib.TextBox;
 
 public final class TextBoxCommandListener implements CommandListener {
 
 	private final TextBox textBox;
-	private MainMidlet midlet;
+	private AppMidlet midlet;
 
-	TextBoxCommandListener(MainMidlet midlet, final TextBox textBox) {
+	TextBoxCommandListener(AppMidlet midlet, final TextBox textBox) {
 		this.midlet = midlet;
 		this.textBox = textBox;
 	}
@@ -21,12 +23,12 @@ public final class TextBoxCommandListener implements CommandListener {
 	public final void commandAction(Command c, Displayable textbox) {
 		// Commands are matched by label text, so only a command labelled exactly
 		// Texts.confirmCommandLabel submits the entered string; any other command just closes.
-		if (c.getLabel().equals(Texts.confirmCommandLabel)) {
-			midlet.onTextEntered(textBox.getString());
+		if (c.getLabel().equals(Labels.OK)) {
+			midlet.handleInput(textBox.getString());
 		}
 		// Any command closes the text box and returns to the full-screen canvas
-		Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
-		MainMidlet.canvas.setFullScreenMode(true);
-		midlet.textInputFinished = true;
+		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
+		AppMidlet.mainScreen.setFullScreenMode(true);
+		midlet.ready = true;
 	}
 }

@@ -1,5 +1,7 @@
 package core;
 
+import app.codec.Static;
+
 /*
 	Object that first jumps, then flies towards the first entry of World.players
 	and removes itself from World.items once it reaches it

@@ -1,5 +1,10 @@
 package core;
 
+import app.codec.ScreenManager;
+import app.codec.Session;
+import app.codec.Settings;
+import app.codec.Task;
+
 public final class Worker implements Runnable {
 
 	private final int index;
@@ -12,17 +17,17 @@ public final class Worker implements Runnable {
 	public final void run() {
 		// Task exceptions are only printed, so refresh and indicator hiding still run.
 		try {
-			TaskRunner.runTask(index);
+			Task.process(index);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (Settings.getInstance().refreshEnabled) {
-			ViewManager.getInstance()
+		if (Settings.getInstance().enabled) {
+			ScreenManager.getInstance()
 					.refresh();
 		}
 
-		LoadingIndicator.hide();
-		LoadingIndicator.visible = false;
+		Session.flush();
+		Session.done = false;
 	}
 }

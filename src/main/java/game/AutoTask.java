@@ -1,5 +1,8 @@
 package game;
 
+import app.codec.Round;
+import app.codec.SettingsScreen;
+
 public final class AutoTask extends AutoFeature {
     private long lastSecondCheck;
     private long lastTime;
@@ -12,7 +15,7 @@ public final class AutoTask extends AutoFeature {
         // countdown check 1 s after.
         lastSecondCheck = System.currentTimeMillis();
         lastTime = System.currentTimeMillis();
-        if (AutoConfig.getType() == 0) {
+        if (SettingsScreen.getChoiceIndex() == 0) {
             Player.current();
             Player.refresh();
             Service.getInstance()
@@ -36,7 +39,7 @@ public final class AutoTask extends AutoFeature {
     public final void tick() {
         // Repeats the begin() sequence every 30 seconds.
         if (System.currentTimeMillis() - lastTime > 30000L) {
-            if (AutoConfig.getType() == 0) {
+            if (SettingsScreen.getChoiceIndex() == 0) {
                 Player.current();
                 Player.refresh();
                 Service.getInstance()
@@ -60,9 +63,9 @@ public final class AutoTask extends AutoFeature {
         if (System.currentTimeMillis() - lastSecondCheck > 1000L) {
             // seconds left until the current round ends
             long remaining = (Player.current().startMillis + Player.current().durationSeconds * 1000 - System.currentTimeMillis()) / 1000L;
-            int limit = AutoConfig.timeLimit;
+            int limit = SettingsScreen.timeSeconds;
             // Acts only while the selected type equals the configured type.
-            if (Player.selectedType == (byte) AutoConfig.getType()) {
+            if (Round.selectedType == (byte) SettingsScreen.getChoiceIndex()) {
                 // Latches once per round, so it sends at most once per round. With limit 30 it
                 // fires somewhere between 30 and 11 seconds left, never in the last 10.
                 if (remaining <= limit && remaining > 10L && !running) {
@@ -72,13 +75,12 @@ public final class AutoTask extends AutoFeature {
                     // Waits a random 200 to 500 ms before sending.
                     AutoFeature.sleep((long) rand);
                     String text = String.valueOf(MathUtil
-                            .random(AutoConfig.minAmount, AutoConfig.maxAmount));
+                            .random(SettingsScreen.minXu, SettingsScreen.maxXu));
                     Service.getInstance()
-                    .sendText((short) 100, text, (byte) AutoConfig.getType());
+                    .sendText((short) 100, text, (byte) SettingsScreen.getChoiceIndex());
                 }
-                // Clears the latch for the next round. Checks run a little over a second apart, so
-                // only an exact reading of 1 clears it.
-                if (remaining == 1L) {
+                // Clears the latch for the next round.
+                if (remaining <= 1L) {
                     running = false;
                 }
             }

@@ -1,5 +1,10 @@
 package game;
 
+import app.codec.Catalog;
+import app.codec.Config;
+import app.codec.GameState;
+import app.codec.Session;
+
 public final class Massacre extends Base {
     public int start;
 
@@ -8,7 +13,7 @@ public final class Massacre extends Base {
         low = begin;
         high = end;
         // Flag depends only on begin; when set, arrival below ignores high.
-        flag = World.isFlagged(begin);
+        flag = GameState.ignoresEnd(begin);
         start = index;
     }
 
@@ -16,25 +21,25 @@ public final class Massacre extends Base {
         scanner();
 
         if (Base.ready()) {
-            if (Player.next) {
+            if (Config.autoFinish) {
                 Base.emit(true);
                 return;
             }
         } else {
             prepare();
 
-            if (!Base.busy && Player.check().active) {
+            if (!Base.busy && Config.options().waiting) {
                 finish();
                 return;
             }
 
             // Already at the requested place
-            if (low == World.limit && (flag || high == World.total)) {
-                if (Player.marker && Supply.valid() && Player.size() < 5 && !World.isSpecial(World.limit)) {
+            if (low == GameState.currentMapId && (flag || high == GameState.currentZoneId)) {
+                if (Config.limitEnabled && Session.isReady() && Config.count() < 5 && !GameState.isRestricted(GameState.currentMapId)) {
                     Base.apply();
                     return;
                 }
-                target(start, point(Player.x, Player.y, Player.z));
+                target(start, point(Config.options().x, Config.options().y, Config.tertiary));
                 select(-1);
                 return;
             }
@@ -47,8 +52,8 @@ public final class Massacre extends Base {
     public final String toString() {
         // Start may be negative or past the table; indexing Template.base would then throw, so
         // only the plain label is returned.
-        if (start >= 0 && start < Template.base.length) {
-            return new StringBuffer("Tàn sát ").append(Template.base[start].name).toString();
+        if (start >= 0 && start < Catalog.entries.length) {
+            return new StringBuffer("Tàn sát ").append(Catalog.entries[start].name).toString();
         }
         return "Tàn sát";
     }

@@ -1,18 +1,20 @@
 package game;
 
+import app.codec.Player;
+
 public final class ScoreRule extends RuleBase {
-    private int threshold = Settings.current().level;
+    private int threshold = Player.current().taskIndex;
 
 
-    public final boolean isAbove(Settings settings) {
+    public final boolean isAbove(Player settings) {
         // Strictly greater, so a level equal to the captured threshold gives false.
-        if (settings.level > threshold) {
+        if (settings.taskIndex > threshold) {
             return true;
         }
         return false;
     }
 
-    public final void apply(Settings settings, byte b, byte c) {
+    public final void apply(Player settings, byte b, byte c) {
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Settings {
 	private int mode;
 	private int size;
@@ -30,7 +32,7 @@ public final class Settings {
 	}
 
     // Draws the current frame from the strip that belongs to this level.
-    public final void draw(Renderer renderer) {
+    public final void draw(Graphics renderer) {
         if (level == 0) {
             renderer.drawRegion(Images.tinySheet,0,frames*3,3,3,0,mode,size,0);
         }else if (level == 1) {

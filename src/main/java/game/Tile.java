@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -27,7 +28,7 @@ public final class Tile
 		return null;
 	}
 	
-	public final void draw(Painter g)
+	public final void draw(Graphics g)
 	{
 		if (!Options.hideImages)
 		{

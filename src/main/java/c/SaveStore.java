@@ -5,7 +5,9 @@ import java.util.Calendar;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-public final class Settings {
+import app.codec.Static;
+
+public final class SaveStore {
 
 	static {
 		Static.regClass(55);
@@ -15,11 +17,11 @@ public final class Settings {
 	public static void cinitclone() {
 	}
 
-	private static Settings instance;
+	private static SaveStore instance;
 
-	public static Settings getInstance() {
+	public static SaveStore getInstance() {
 		if (instance == null) {
-			instance = new Settings();
+			instance = new SaveStore();
 		}
 		return instance;
 	}

@@ -1,0 +1,5 @@
+package c;
+
+public class Descriptor {
+    public Entry[] entries;
+}

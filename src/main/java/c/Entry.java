@@ -1,0 +1,5 @@
+package c;
+
+public class Entry {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package game;
+
+/** A kind of entry: its id and its text, "#" standing for the value. */
+public final class Entry {
+    public int threshold;
+    public String template;
+}
