@@ -1,24 +1,27 @@
 package d;
 
+import app.codec.GameState;
+import app.codec.Settings;
+
 public final class AutoWaitPk extends AutoBase {
 
     private long startTime;
 
     public final void run() {
         super.prepare();
-        if (Bot.mapId == -1
-                || Bot.posX == -1
-                || Bot.posY == -1) {
+        if (Settings.pkMapId == -1
+                || Settings.pkX == -1
+                || Settings.pkY == -1) {
             // fall back to the default waiting spot
-            Bot.mapId = 70;
-            Bot.posX = 1500;
-            Bot.posY = 528;
+            Settings.pkMapId = 70;
+            Settings.pkX = 1500;
+            Settings.pkY = 528;
         }
-        // Map and zone are read once here, so later changes to Bot.mapId are ignored until run is
+        // Map and zone are read once here, so later changes to Settings.pkMapId are ignored until run is
         // called again.
-        targetMapId = Bot.mapId;
-        targetZoneId = Bot.zoneId;
-        targetMap = GameMap.findById(Bot.mapId);
+        targetMapId = Settings.pkMapId;
+        targetZoneId = Settings.pkZoneId;
+        targetMap = GameMap.findById(Settings.pkMapId);
     }
 
     protected final void update() {
@@ -27,19 +30,19 @@ public final class AutoWaitPk extends AutoBase {
             AutoBase.sleep(1500L);
             return;
         }
-        if (targetMapId == GameMap.mapId
-                && targetZoneId == GameMap.zoneId) {
+        if (targetMapId == GameState.currentMapId
+                && targetZoneId == GameState.currentZoneId) {
             // The keeper runs only when the character stands exactly on the saved spot; any offset
             // costs another move and a 500 ms wait.
-            if (Player.getMyChar().x != Bot.posX
-                    || Player.getMyChar().y != Bot.posY) {
-                if (Bot.posX != -1
-                        && Bot.posY != -1) {
-                    Player.moveTo(Bot.posX, Bot.posY);
+            if (Player.getMyChar().x != Settings.pkX
+                    || Player.getMyChar().y != Settings.pkY) {
+                if (Settings.pkX != -1
+                        && Settings.pkY != -1) {
+                    Player.moveTo(Settings.pkX, Settings.pkY);
                 } else {
                     // no spot saved yet: remember the current position
-                    Bot.posX = Player.getMyChar().x;
-                    Bot.posY = Player.getMyChar().y;
+                    Settings.pkX = Player.getMyChar().x;
+                    Settings.pkY = Player.getMyChar().y;
                 }
                 AutoBase.sleep(500L);
                 return;

@@ -1,10 +1,12 @@
 package d;
 
+import app.codec.Static;
+
 public abstract class CodecBase {
-    public static Table tableA;
-    public static Table tableB;
-    public static Table tableC;
-    public static Table tableD;
+    public static HistoryState tableA;
+    public static HistoryState tableB;
+    public static HistoryState tableC;
+    public static HistoryState tableD;
     public abstract void transform(Input input);
 
     public abstract void transform();
@@ -16,10 +18,10 @@ public abstract class CodecBase {
     }
 
     public static void cinitclone() {
-        tableA = new Table();
-        tableB = new Table();
-        tableC = new Table();
-        tableD = new Table();
+        tableA = new HistoryState();
+        tableB = new HistoryState();
+        tableC = new HistoryState();
+        tableD = new HistoryState();
     }
 
     /**

@@ -1,5 +1,7 @@
 package d;
 
+import app.codec.Static;
+
 public final class ConstantsHolder {
 
     private static ConstantsHolder instance;

@@ -1,20 +1,23 @@
 package d;
 
+import app.codec.LineList;
+import app.codec.ViewState;
+
 public final class HistoryList {
-  public ItemVector items;
+  public LineList items;
   public long counter;
   public String label;
   public int index;
 
   public HistoryList(String s, int i) {
-    this.items = new ItemVector();
+    this.items = new LineList();
     this.counter = 0L;
     this.label = s;
     this.index = i;
   }
 
   public HistoryList() {
-    this.items = new ItemVector();
+    this.items = new LineList();
     this.counter = 0L;
   }
 
@@ -26,8 +29,8 @@ public final class HistoryList {
   public final void add(String urlText) {
     // Evaluated before appending, so a refresh follows only when this list is active and its
     // cursor was on the last entry.
-    boolean wasCurrent = History.active && Selection.current().owner() == this && History.cursor == this.items.size() - 1;
-    ItemVector matches = Links.instance.lookup(urlText, 160);
+    boolean wasCurrent = ViewState.autoScroll && Selection.current().owner() == this && ViewState.scrollIndex == this.items.size() - 1;
+    LineList matches = Links.instance.lookup(urlText, 160);
     for (int j = 0; j < matches.size(); ++j) this.items.addElement(matches.elementAt(j));
     if (wasCurrent) History.reset().refresh();
     this.trim();

@@ -4,7 +4,7 @@ public final class Reader {
     public int index;
     public Source source;
     public Cursor cursor;
-    public Header buffer;
+    public Descriptor buffer;
     public boolean done;
 
     /**

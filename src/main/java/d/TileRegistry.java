@@ -1,5 +1,7 @@
 package d;
 
+import app.codec.Static;
+
 public final class TileRegistry {
 	static {
 		Static.regClass(63);

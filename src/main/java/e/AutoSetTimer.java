@@ -1,5 +1,8 @@
 package e;
 
+import app.codec.Round;
+import app.codec.SettingsScreen;
+
 public final class AutoSetTimer extends TimedTask {
 	private boolean running;
 	private long startMillis;
@@ -48,24 +51,23 @@ public final class AutoSetTimer extends TimedTask {
 			currentMillis = System.currentTimeMillis();
 			// Seconds left, truncated: settings().remaining plus settings().elapsed seconds as
 			// milliseconds, minus now. A sum 25,400 ms past now gives 25.
-			elapsed = ((Controller.settings().remaining + (Controller.settings().elapsed * 1000)) - currentMillis) / 1000;
-			limit = Timer.limit;
+			elapsed = ((Controller.settings().startMillis + (Controller.settings().durationSeconds * 1000)) - currentMillis) / 1000;
+			limit = SettingsScreen.timeSeconds;
 			
-			if (Controller.mode == (byte) Timer.code()) {
+			if (Round.selectedType == (byte) Timer.code()) {
 				// Acts only between 11 and limit seconds left.
 				if (elapsed <= limit && elapsed > 10) {
-					// Sends only once until the countdown reaches exactly 1 and clears the flag.
-					// If that second is never sampled, no further sends happen.
+					// Sends only once until the countdown reaches 1 and clears the flag.
 					if (!running) {
 						running = true;
 						int delay = RandomUtil.next(200, 500);
 						TimedTask.delay((long) delay);
-						int random = RandomUtil.next(Timer.limit2, Timer.limit3);
+						int random = RandomUtil.next(SettingsScreen.minXu, SettingsScreen.maxXu);
 						String msg = String.valueOf(random);
 						Display.view().send((short) 100, msg, (byte) Timer.code());
 					}
 				}
-				if (elapsed == 1) {
+				if (elapsed <= 1) {
 					running = false;
 				}
 			}

@@ -1,5 +1,7 @@
 package e;
 
+import app.codec.Static;
+
 public abstract class BaseTable {
 
     public static Node slotOne;

@@ -1,5 +1,7 @@
 package e;
 
+import app.codec.Static;
+
 public final class Checker
 {
     static {

@@ -1,5 +1,8 @@
 package e;
 
+import app.codec.Settings;
+import app.codec.Static;
+
 public final class LanguageLoader
         extends BaseLoader
 {

@@ -1,5 +1,10 @@
 package e;
 
+import app.codec.ChunkCodec;
+import app.codec.Hooks;
+import app.codec.Listener;
+import app.codec.MessageQueue;
+
 /**
  Runnable that keeps draining the hub's
  queue of pending batches while the hub
@@ -8,11 +13,11 @@ package e;
 */
 public final class Poller implements Runnable {
 
-  final Hub hub;
+  final MessageQueue hub;
 
-  public Poller(Hub hub) {
+  public Poller(MessageQueue hub) {
     this.hub = hub;
-    Hub.attach(hub, new Listener());
+    MessageQueue.attach(hub, new Listener());
   }
 
   // We, the poller, have to just keep
@@ -22,13 +27,13 @@ public final class Poller implements Runnable {
       try {
         // Only drain the queue while the hub is enabled.
         if(hub.enabled) {
-          while(Hub.pending(hub).size() > 0) {
-            Outbox.flushAll();
-            Batch b = (Batch) Hub.pending(hub).elementAt(0);
+          while(MessageQueue.pending(hub).size() > 0) {
+            Hooks.beforeDispatch();
+            ChunkCodec b = (ChunkCodec) MessageQueue.pending(hub).elementAt(0);
             // Reading the head and then removing it hands batches out in the order they were
             // queued.
-            Hub.pending(hub).removeElementAt(0);
-            Hub.dispatch(hub, b);
+            MessageQueue.pending(hub).removeElementAt(0);
+            MessageQueue.dispatch(hub, b);
           }
         }
         try {

@@ -2,6 +2,8 @@ package e;
 
 import java.util.Calendar;
 
+import app.codec.Static;
+
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 

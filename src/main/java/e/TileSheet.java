@@ -1,5 +1,6 @@
 package e;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -25,10 +26,10 @@ public final class TileSheet {
     }
 
     public final void draw(int index, int x, int y, int transform, int anchor,
-            Renderer g) {
+            Graphics g) {
         // Indexes outside the sheet draw nothing.
         if (index >= 0 && index < rowCount) {
-            g.draw(image, 0, rowOffsets[index], tileWidth, tileHeight, transform, x, y, anchor);
+            g.drawRegion(image, 0, rowOffsets[index], tileWidth, tileHeight, transform, x, y, anchor);
         }
     }
 }

@@ -1,19 +1,21 @@
 package e;
 
+import app.codec.ViewState;
+
 public final class Transcript {
   public int index;
   public String name;
-  public LineList lines;
+  public SyncVector lines;
   public long offset;
   public final void addEntry(String s) {
     // Decided before appending, because the check against the last line's index stops matching
     // once new lines are added.
     boolean flag = false;
     // keep following the transcript when its last line is the selected one
-    if (Sessions.followTail &&
-        Selection.current().owner() == this && Sessions.selectedLine == lines.size() - 1)
+    if (ViewState.autoScroll &&
+        Selection.current().owner() == this && ViewState.scrollIndex == lines.size() - 1)
       flag = true;
-    LineList copy = Fonts.main.copyOf(s, 160);
+    SyncVector copy = Fonts.main.copyOf(s, 160);
     for(int i =0;i<copy.size();i++) 
       lines.addElement(copy.elementAt(i));
     if (flag)
@@ -28,11 +30,11 @@ public final class Transcript {
       lines.removeElementAt(1);
   }
     public Transcript() {
-    this.lines = new LineList();
+    this.lines = new SyncVector();
     this.offset = 0L;
   }
     public Transcript(String s, int i) {
-    this.lines = new LineList();
+    this.lines = new SyncVector();
     this.offset = 0L;
     this.name = s;
     this.index = i;

@@ -1,5 +1,7 @@
 package f;
 
+import app.codec.Static;
+
 public final class Cache {
 
 

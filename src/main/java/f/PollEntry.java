@@ -1,5 +1,9 @@
 package f;
 
+import app.codec.Catalog;
+import app.codec.Config;
+import app.codec.GameState;
+
 public final class PollEntry extends AutoTask {
     public int index;
 
@@ -15,24 +19,24 @@ public final class PollEntry extends AutoTask {
         tick();
         // While suspended, only waitFlag leads to any action; otherwise nothing happens this tick.
         if (AutoTask.isSuspended()) {
-            if (GameData.waitFlag) {
+            if (Config.autoFinish) {
                 super.setWaiting(true);
                 return;
             }
         } else {
             checkState();
-            if (!AutoTask.busy && GameData.getPlayer().dead) {
+            if (!AutoTask.busy && GameData.getPlayer().waiting) {
                 handleDeath();
                 return;
             }
-            if (mapId == MapState.currentMapId && (anyZone || zoneId == MapState.currentZoneId)) {
+            if (mapId == GameState.currentMapId && (anyZone || zoneId == GameState.currentZoneId)) {
                 // Collecting takes priority over attacking, and only happens on a non-safe map
                 // with inventory space and itemCount below 5.
-                if (GameData.autoPick && Inventory.hasSpace() && GameData.itemCount() < 5 && !MapState.isSafeMap(MapState.currentMapId)) {
+                if (Config.limitEnabled && Inventory.hasSpace() && GameData.itemCount() < 5 && !MapState.isSafeMap(GameState.currentMapId)) {
                     AutoTask.collect();
                     return;
                 }
-                attack(index, findTarget(GameData.targetKind, GameData.targetTier, GameData.searchRange));
+                attack(index, findTarget(GameData.getPlayer().x, GameData.getPlayer().y, Config.tertiary));
                 setAttackIndex(-1);
                 return;
             }
@@ -42,8 +46,8 @@ public final class PollEntry extends AutoTask {
 
     public final String toString() {
         // An out-of-range index, such as -1, falls back to the label without a name.
-        if (index >= 0 && index < Monsters.templates.length) {
-            return new StringBuffer("Tàn sát ").append(Monsters.templates[index].name).toString();
+        if (index >= 0 && index < Catalog.entries.length) {
+            return new StringBuffer("Tàn sát ").append(Catalog.entries[index].name).toString();
         }
         return "Tàn sát";
     }

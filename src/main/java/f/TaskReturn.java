@@ -1,8 +1,10 @@
 package f;
 
+import app.codec.Player;
+
 public final class TaskReturn extends MenuAction {
-	public final boolean isAbove(Char ch) {
-		if (ch.taskId > code) {
+	public final boolean isAbove(Player ch) {
+		if (ch.taskIndex > code) {
 			return true;
 		}
 		return false;
@@ -12,12 +14,12 @@ public final class TaskReturn extends MenuAction {
 		return "Tr\u1ea3 NV";
 	}
 
-	public final void update(Char ch,
+	public final void update(Player ch,
 			byte b1, byte b2) {
 	}
 
 	/**
 	 * Snapshot taken at construction; isAbove compares later task ids against it.
 	 */
-	private int code = Char.getCurrent().taskId;
+	private int code = Player.current().taskIndex;
 }

@@ -1,0 +1,6 @@
+package d;
+
+/** What a Reader reads: rows of values. */
+public final class Descriptor {
+    public Row[] entries;
+}

@@ -1,0 +1,5 @@
+package d;
+
+public final class Item {
+    public static final Item DEFAULT = new Item();
+}

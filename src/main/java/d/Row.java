@@ -1,0 +1,5 @@
+package d;
+
+public final class Row {
+    public int value;
+}

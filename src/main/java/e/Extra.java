@@ -1,0 +1,6 @@
+package e;
+
+/** What a Lookup reads: rows of values. */
+public final class Extra {
+    public Row[] entries;
+}

@@ -1,0 +1,6 @@
+package e;
+
+public final class Item {
+    public int code;
+    public int kind;
+}

@@ -1,0 +1,5 @@
+package e;
+
+public final class Row {
+    public int value;
+}

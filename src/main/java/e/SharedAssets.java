@@ -1,0 +1,6 @@
+package e;
+
+public final class SharedAssets {
+    public static int primaryAsset;
+    public static int secondaryAsset;
+}

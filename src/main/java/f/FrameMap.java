@@ -1,0 +1,6 @@
+package f;
+
+import java.util.Hashtable;
+
+public final class FrameMap extends Hashtable {
+}

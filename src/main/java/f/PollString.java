@@ -1,0 +1,6 @@
+package f;
+
+public final class PollString {
+    public int id;
+    public String text;
+}
