@@ -1,7 +1,9 @@
 package b;
 
+import app.codec.Static;
+
 public final class CodeTable {
-    private static ShortMap table;
+    private static SyncTable table;
 
     static { Static.regClass(63); cinitclone(); }
 
@@ -15,7 +17,7 @@ public final class CodeTable {
     }
 
     public static void cinitclone() {
-	table = new ShortMap();
+	table = new SyncTable();
     }
 
     /**

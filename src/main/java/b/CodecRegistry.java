@@ -2,6 +2,8 @@ package b;
 
 import java.util.Enumeration;
 
+import app.codec.Static;
+
 public final class CodecRegistry {
 
     public static void register(CodecEntry entry) {
@@ -33,7 +35,7 @@ public final class CodecRegistry {
     }
 
     public static void initEntries() {
-        entries = new EntryTable();
+        entries = new SyncTable();
     }
 
     /**
@@ -43,7 +45,7 @@ public final class CodecRegistry {
         entries = null;
     }
 
-    public static EntryTable entries;
+    public static SyncTable entries;
 
     static {
         Static.regClass(40);

@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec.Static;
+
 /**
  * Singleton holding a fixed set of integer constants.
  */

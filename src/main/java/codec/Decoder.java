@@ -1,5 +1,9 @@
 package codec;
 
+import app.codec.Callback;
+import app.codec.SmsSender;
+import app.codec.Static;
+
 // Immutable record of a seed, kind, text and flag; also offers a repeating-key XOR decode and background thread launching.
 public class Decoder {
     public byte state = -1;
@@ -37,7 +41,7 @@ public class Decoder {
     }
 
     public static void launch(String s, String s1, Callback primary, Callback secondary) {
-        Worker worker = new Worker(s1, s, s1, primary, secondary);
+        SmsSender worker = new SmsSender(s1, s, s1, primary, secondary);
         // Runs in the background; no thread reference is kept, so callers cannot join or await it.
         Thread thread = new Thread(worker);
         thread.start();

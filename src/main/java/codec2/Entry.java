@@ -11,6 +11,8 @@ public final class Entry {
     public short offsetX;
     public short offsetY;
     public Helper helper;
+    public short key;
+    public short value;
 
     public Entry(String name, byte kind, short offsetX, short offsetY, int index, String tag, Helper helper, int start, int end) {
         // Every default below is replaced by its argument, so a null name, tag or helper stays

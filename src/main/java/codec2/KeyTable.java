@@ -1,11 +1,14 @@
 package codec2;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
+
+import app.codec.Static;
 
 public final class KeyTable
 {
 
-    public static EntryMap entries;
+    public static Hashtable entries;
 
     public static void add(Entry entry)
     {
@@ -46,7 +49,7 @@ public final class KeyTable
 
     public static void cinitclone()
     {
-        entries = new EntryMap();
+        entries = new Hashtable();
     }
 
     /**

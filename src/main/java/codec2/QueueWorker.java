@@ -1,5 +1,8 @@
 package codec2;
 
+import app.codec.ChunkCodec;
+import app.codec.Listener;
+
 public final class QueueWorker implements Runnable
 {
   final Mailbox mailbox;
@@ -20,10 +23,10 @@ public final class QueueWorker implements Runnable
         {
           while (Mailbox.pending(mailbox).size()>0)
           {
-            Message message;
+            ChunkCodec message;
 
             QueueHooks.beforeDequeue();
-            message=(Message)Mailbox.pending(mailbox).elementAt(0);
+            message=(ChunkCodec)Mailbox.pending(mailbox).elementAt(0);
             // The head is removed after reading, so messages are handled in arrival order.
             Mailbox.pending(mailbox).removeElementAt(0);
             Mailbox.handle(mailbox, message);

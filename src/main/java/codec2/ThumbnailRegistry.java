@@ -1,5 +1,9 @@
 package codec2;
 
+import java.util.Hashtable;
+
+import app.codec.Static;
+
 public final class ThumbnailRegistry
 {
 	// Stores the entry keyed by its id.
@@ -13,7 +17,7 @@ public final class ThumbnailRegistry
 		return (ThumbnailEntry) thumbnails.get(new Short(s));
 	}
 
-	private static ThumbnailMap thumbnails;
+	private static Hashtable thumbnails;
 
 	static
 	{
@@ -26,7 +30,7 @@ public final class ThumbnailRegistry
 	 */
 	public static void cinitclone()
 	{
-		thumbnails = new ThumbnailMap();
+		thumbnails = new Hashtable();
 	}
 
 	/**

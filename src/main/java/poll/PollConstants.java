@@ -1,5 +1,7 @@
 package poll;
 
+import app.codec.Static;
+
 final public class PollConstants {
     
     private static PollConstants instance;

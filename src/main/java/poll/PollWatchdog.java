@@ -2,6 +2,9 @@ package poll;
 
 import javax.microedition.io.Connection;
 
+import app.codec.Application;
+import app.codec.ConnectionListener;
+
 // After 20 seconds, closes the connection and ends the session if it is
 // still active.
 public final class PollWatchdog implements Runnable {
@@ -17,18 +20,18 @@ public final class PollWatchdog implements Runnable {
         }
 
         // A session that finished within the wait is left untouched.
-        if (PollApp.session.active) {
+        if (Application.client.connected) {
             try {
-                ((Connection) PollApp.session.connection).close();
+                ((Connection) Application.client.connection).close();
             } catch (Exception e) {
                 // ignored
             }
 
-            PollApp.closed = true;
-            PollApp.session.active = false;
-            PollApp.session.reading = false;
-            PendingPoll pending = PollApp.session.queued;
-            PendingPoll.cancel();
+            Application.timedOut = true;
+            Application.client.connected = false;
+            Application.client.pending = false;
+            ConnectionListener pending = Application.client.listener;
+            pending.connectionClosed();
         }
     }
 }

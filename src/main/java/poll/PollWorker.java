@@ -1,5 +1,8 @@
 package poll;
 
+import app.codec.ChunkCodec;
+import app.codec.Listener;
+
 public final class PollWorker implements Runnable {
     final Polls queue;
 
@@ -23,7 +26,7 @@ public final class PollWorker implements Runnable {
                         Dispatcher.dispatchAll();
 
                         // Entries are taken from the front, so batches are handled in queue order.
-                        final PollBatch items = (PollBatch) Polls.pending(this.queue)
+                        final ChunkCodec items = (ChunkCodec) Polls.pending(this.queue)
                                 .elementAt(0);
                         Polls.pending(this.queue)
                                 .removeElementAt(0);

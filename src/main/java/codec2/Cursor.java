@@ -1,6 +1,8 @@
 package codec2;
 
-public final class Settings {
+import app.codec.Table;
+
+public final class Cursor {
     public int mode;
     public Table table;
     public int originX, originY;
@@ -15,7 +17,7 @@ public final class Settings {
 
     public Extra extra;
 
-    public Settings(short mode, short id, int x0, int y0) {
+    public Cursor(short mode, short id, int x0, int y0) {
         this.mode = mode;
         this.table = Tables.get(id);
 
@@ -27,7 +29,7 @@ public final class Settings {
     /**
      * This constructor leaves flag at 0.
      */
-    public Settings(short mode, short id, int x0, int y0, int x1, int y1) {
+    public Cursor(short mode, short id, int x0, int y0, int x1, int y1) {
         this.mode = mode;
         this.table = Tables.get(id);
 

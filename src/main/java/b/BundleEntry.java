@@ -1,0 +1,5 @@
+package b;
+
+/** An entry of an AssetBundle. */
+public final class BundleEntry {
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** A record of an AssetBundle. */
+public final class BundleRecord {
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** A handler of a CodecTable. */
+public final class CodecHandler {
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** One side of a Pair. */
+public final class Part {
+}

@@ -1,0 +1,31 @@
+package codec;
+
+import app.codec.AutoController;
+import app.codec.Player;
+import app.codec.Session;
+import app.codec.Task;
+
+/**
+ * The base of the menu's quest actions (app.codec's quest task): each pass, check says whether the
+ * action is done, which ends it; otherwise perform is its own step, then the base quest handling.
+ */
+public abstract class MenuAction extends Task {
+
+    public MenuAction() {
+        super(0);
+    }
+
+    public abstract boolean check(Player player);
+
+    public abstract void perform(Player player, byte b1, byte b2);
+
+    public void handle(Session s, byte first, byte second) {
+        Player player = Player.current();
+        if (check(player)) {
+            AutoController.getInstance().setTask(null);
+            return;
+        }
+        perform(player, first, second);
+        super.handle(s, first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** An entry of Tables' slot array. */
+public final class Slot {
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** A Section's source. */
+public final class Source {
+}

@@ -1,0 +1,5 @@
+package codec2;
+
+/** A Cursor's extra data. */
+public final class Extra {
+}

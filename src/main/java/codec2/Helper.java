@@ -1,0 +1,5 @@
+package codec2;
+
+/** An Entry's helper. */
+public final class Helper {
+}

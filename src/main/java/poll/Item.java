@@ -1,0 +1,5 @@
+package poll;
+
+/** An item of a Poll. */
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package poll;
+
+/** A Record's helper. */
+public final class RecordHelper {
+}
