@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Splits a tall sprite-sheet Image into equally sized frames stacked vertically.
@@ -27,7 +28,7 @@ public final class SpriteSheet {
     }
 
     // Draws one frame; out-of-range rows are ignored.
-    public final void drawRow(int row, int x, int y, int transform, int anchor, GraphicsContext painter) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics painter) {
         // Keeps rowOffsets indexing in bounds, even when frameCount is zero.
         if (row >= 0 && row < frameCount) {
             painter.drawRegion(sheet, 0, rowOffsets[row], frameWidth, frameHeight, transform, x, y, anchor);

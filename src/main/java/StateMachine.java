@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
 	
 	private int	x ;
@@ -42,7 +44,7 @@ public final class StateMachine {
 	
 
 	
-	public final void advanceWith(Painter mirroredState){ 
+	public final void advanceWith(Graphics mirroredState){ 
 
 		if(this.mode == 0){
 			// Frames stack vertically: source offset is counter times frame height, and this class

@@ -1,3 +1,7 @@
+import app.codec.Buffer;
+import app.codec.Table;
+import app.codec.Tables;
+
 public final class StreamState {
     public int alpha;
     public int beta;
@@ -6,9 +10,9 @@ public final class StreamState {
     public int epsilon;
     public int zeta;
     public int eta;
-    public Source source;
+    public Table source;
     public byte payload;
-    public Sink buffer;
+    public Buffer buffer;
     public boolean ready = false;
     public long total = 0L;
 
@@ -20,7 +24,7 @@ public final class StreamState {
             int srcStart,
             int srcEnd) {
         this.eta = tag;
-        this.source = SourceRegistry.lookup(state);
+        this.source = Tables.lookup(state);
         this.alpha = srcStart;
         this.beta = totalLen;
         this.gamma = srcStart;
@@ -32,7 +36,7 @@ public final class StreamState {
 
     public StreamState(short tag, short state, int start, int len) {
         this.eta = tag;
-        this.source = SourceRegistry.lookup(state);
+        this.source = Tables.lookup(state);
         this.gamma = start;
         this.alpha = start;
         this.delta = len;

@@ -2,6 +2,8 @@ package app;
 
 import javax.microedition.io.Connection;
 
+import app.codec.Application;
+
 /**
  * Watchdog for a pending connection. After 20 seconds, if the
  * cache is still pending, force-close its connection, reset
@@ -17,15 +19,15 @@ public final class ConnectionWatchdog implements Runnable {
       Thread.sleep(20000L); // 20 seconds
     } catch (InterruptedException e) {
     }
-    if(Settings.cache.pending==true){ //connection still pending
+    if(Application.client.connected==true){ //connection still pending
       // Close errors are ignored so the flags still reset.
       try{
-        ((Connection)Settings.cache.connection).close();
+        ((Connection)Application.client.connection).close();
       }catch(Exception e){}
-      Settings.closed=true;
-      Settings.cache.pending=false;
-      Settings.cache.stopped=false;
-      Settings.cache.dialer.refresh();
+      Application.timedOut=true;
+      Application.client.connected=false;
+      Application.client.pending=false;
+      Application.client.listener.connectionClosed();
     }
   }
 }

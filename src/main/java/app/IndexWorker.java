@@ -1,5 +1,8 @@
 package app;
 
+import app.codec.Session;
+import app.codec.Settings;
+
 public final class IndexWorker
   implements Runnable
 {
@@ -21,9 +24,9 @@ public final class IndexWorker
       localException.printStackTrace();
     }
     System.gc();
-    if (Session.current().pending) Navigator.view().textBox();
+    if (Settings.getInstance().enabled) Navigator.view().textBox();
     Boot.init();
-    Boot.ready = false;
+    Session.done = false;
     return;
   }
 }

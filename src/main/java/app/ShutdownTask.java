@@ -2,6 +2,8 @@ package app;
 
 import javax.microedition.io.Connection;
 
+import app.codec.Application;
+
 public final class ShutdownTask implements Runnable {
 
     ShutdownTask() {
@@ -19,24 +21,24 @@ public final class ShutdownTask implements Runnable {
         }
 
         // only close if connection is ready
-        if (AppState.ConnectionState.ready) {
+        if (Application.client.connected) {
 
             // attempt to close connection
             // may fail if already closed
             try {
-                ((Connection) AppState.ConnectionState.connection).close();
+                ((Connection) Application.client.connection).close();
             } catch (Exception ignored) {
 
             }
 
             // update state flags
-            AppState.closed = true;
-            AppState.ConnectionState.ready = false;
+            Application.timedOut = true;
+            Application.client.connected = false;
             // These flags are set before the worker runs, so it sees them already reset.
-            AppState.ConnectionState.stopped = false;
+            Application.client.pending = false;
 
             // invoke the worker
-            AppState.ConnectionState.worker.execute();
+            Application.client.listener.connectionClosed();
         }
     }
 }

@@ -4,17 +4,19 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.codec.AppMidlet;
+import app.codec.Labels;
 import lib.Display;
 import lib.TextBox;
 
 public final class TextBoxListener
   implements CommandListener
 {
-  private MainMidlet midlet;
+  private AppMidlet midlet;
 
   private final TextBox textBox;
 
-  TextBoxListener(MainMidlet paramMainMidlet, TextBox paramTextBox)
+  TextBoxListener(AppMidlet paramMainMidlet, TextBox paramTextBox)
   {
     this.midlet   = paramMainMidlet;
     this.textBox  = paramTextBox;
@@ -23,12 +25,12 @@ public final class TextBoxListener
   public final void commandAction(Command paramCommand, Displayable paramDisplayable)
   {
     // Only the confirming command passes the entered text on; any command returns to the canvas.
-    if (paramCommand.getLabel().equals(Labels.commandLabel)) this.midlet.onInput(this.textBox.getString());
+    if (paramCommand.getLabel().equals(Labels.OK)) this.midlet.handleInput(this.textBox.getString());
     // Setting the canvas current and restoring full-screen mode happen on every command, so
     // cancelling also returns to the canvas.
-    Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
-    MainMidlet.canvas.setFullScreenMode(true);
+    Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
+    AppMidlet.mainScreen.setFullScreenMode(true);
     // Keep this flag matching the canvas mode that was just set.
-    this.midlet.fullScreen = true;
+    this.midlet.ready = true;
   }
 }

@@ -1,5 +1,8 @@
 package auto;
 
+import app.codec.GameState;
+import app.codec.Settings;
+
 public final class AutoWaitPk
 extends AutoBase {
     private long lastChatTime;
@@ -7,15 +10,15 @@ extends AutoBase {
     public final void start() {
         super.init();
         // Fall back to a default spot when none is configured
-        if (Game.waitMapId == -1 || Game.waitX == -1 || Game.waitY == -1) {
-            Game.waitMapId = 70;
-            Game.waitX = 1500;
-            Game.waitY = 528;
+        if (Settings.pkMapId == -1 || Settings.pkX == -1 || Settings.pkY == -1) {
+            Settings.pkMapId = 70;
+            Settings.pkX = 1500;
+            Settings.pkY = 528;
         }
         // Map and zone are captured here, so later changes take effect only on the next start.
-        mapId = Game.waitMapId;
-        zoneId = Game.waitZoneId;
-        path = MapHelper.getPath(Game.waitMapId);
+        mapId = Settings.pkMapId;
+        zoneId = Settings.pkZoneId;
+        targetMap = MapHelper.getPath(Settings.pkMapId);
     }
 
     protected final void update() {
@@ -24,18 +27,18 @@ extends AutoBase {
             AutoBase.sleep(1500L);
             return;
         }
-        if (mapId == MapHelper.currentMapId
-                && zoneId == MapHelper.currentZoneId) {
+        if (mapId == GameState.currentMapId
+                && zoneId == GameState.currentZoneId) {
             // Only an exact coordinate match counts as arrived; any offset triggers another move
             // and a 500 ms pause before rechecking.
-            if (Player.getMyChar().x != Game.waitX
-                    || Player.getMyChar().y != Game.waitY) {
-                if (Game.waitX != -1 && Game.waitY != -1) {
-                    Player.moveTo(Game.waitX, Game.waitY);
+            if (Player.getMyChar().x != Settings.pkX
+                    || Player.getMyChar().y != Settings.pkY) {
+                if (Settings.pkX != -1 && Settings.pkY != -1) {
+                    Player.moveTo(Settings.pkX, Settings.pkY);
                 } else {
                     // No spot set yet: remember the current position
-                    Game.waitX = Player.getMyChar().x;
-                    Game.waitY = Player.getMyChar().y;
+                    Settings.pkX = Player.getMyChar().x;
+                    Settings.pkY = Player.getMyChar().y;
                 }
                 AutoBase.sleep(500L);
                 return;
@@ -50,7 +53,7 @@ extends AutoBase {
             }
         } else {
             // Travels even when only the zone differs.
-            travelTo(mapId, zoneId, path, travelMode);
+            travelTo(mapId, zoneId, targetMap, moveMode);
         }
     }
 

@@ -2,6 +2,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.codec.AppMidlet;
+import app.codec.Labels;
 import lib.Display;
 import lib.TextBox;
 
@@ -16,13 +18,13 @@ public final class CommandHandler implements CommandListener {
 
     /**
      * Every command returns to the canvas and sets initialized; only the one labelled
-     * Labels.COMMAND first passes the text box contents to process.
+     * Labels.OK first passes the text box contents to handleInput.
      */
     public final void commandAction(Command command, Displayable displayable) {
-        if (command.getLabel().equals(Labels.COMMAND))
-            this.midlet.process(this.textBox.getString());
-        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
-        AppMidlet.canvas.setFullScreenMode(true);
-        this.midlet.initialized = true;
+        if (command.getLabel().equals(Labels.OK))
+            this.midlet.handleInput(this.textBox.getString());
+        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
+        AppMidlet.mainScreen.setFullScreenMode(true);
+        this.midlet.ready = true;
     }
 }

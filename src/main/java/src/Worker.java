@@ -1,3 +1,6 @@
+import app.codec.Session;
+import app.codec.Settings;
+
 public final class Worker implements Runnable {
     private final int index;
 
@@ -6,7 +9,7 @@ public final class Worker implements Runnable {
     }
 
     public final void run() {
-        // Load failures are only printed, so the remaining steps still run and Cache.busy is
+        // Load failures are only printed, so the remaining steps still run and Session.done is
         // always cleared.
         try {
             Loader.load(this.index);
@@ -14,9 +17,9 @@ public final class Worker implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (Settings.instance().enabled)
+        if (Settings.getInstance().enabled)
             Player.instance().start();
         Cache.reset();
-        Cache.busy = false;
+        Session.done = false;
     }
 }

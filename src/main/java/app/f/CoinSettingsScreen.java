@@ -12,6 +12,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.codec.AppMidlet;
+import app.codec.Nav;
+import app.codec.Notice;
+import app.codec.Static;
 import lib.Display;
 import lib.Form;
 
@@ -66,7 +70,7 @@ public final class CoinSettingsScreen implements CommandListener {
    }
 
    private static void showDisplay(Displayable displayable) {
-      Display.getDisplay(MainMidlet.instance).setCurrent(displayable);
+      Display.getDisplay(AppMidlet.instance).setCurrent(displayable);
    }
 
    public static int getSelectedVipIndex() {
@@ -110,13 +114,13 @@ public final class CoinSettingsScreen implements CommandListener {
             } catch (Exception exception) {
             }
 
-            MessageUtil.showMessage("Lưu cài đặt thành công");
+            Notice.show("Lưu cài đặt thành công");
          } catch (NumberFormatException numberFormatException) {
          }
       }
 
       // This runs after Save, after Cancel, and after a parse failure.
-      showDisplay(MenuScreen.getScreen());
+      showDisplay(Nav.getDisplayable());
    }
 
    public static void cinitclone() {

@@ -1,6 +1,6 @@
 package model;
 
-public final class Entry {
+public final class Span {
     public short startCode;
     public short endCode;
     public String label;
@@ -9,7 +9,7 @@ public final class Entry {
      */
     public boolean active = false;
     
-    public Entry(String label,
+    public Span(String label,
             short startCode, short endCode) {
         this.startCode = startCode;
         this.endCode = endCode;

@@ -1,0 +1,4 @@
+public final class Assets {
+    public static int titleImage;
+    public static int buttonImage;
+}

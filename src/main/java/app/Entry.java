@@ -1,0 +1,5 @@
+package app;
+
+/** An element of Pool's arrays. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package codec3;
+
+/** An element of SlotTable's items. */
+public final class Slot {
+}

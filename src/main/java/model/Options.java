@@ -1,0 +1,5 @@
+package model;
+
+/** The options an Entry carries. */
+public final class Options {
+}

@@ -1,0 +1,3 @@
+/** An element of Store's arrays. */
+public final class Entry {
+}
