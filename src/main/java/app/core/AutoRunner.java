@@ -2,6 +2,12 @@ package app.core;
 
 import java.util.Random;
 
+import app.codec.AutoController;
+import app.codec.GameState;
+import app.codec.ScreenManager;
+import app.codec.Service;
+import app.codec.Static;
+
 public final class AutoRunner
   implements Runnable
 {
@@ -23,22 +29,22 @@ public final class AutoRunner
   public final void run()
   {
     // Auto mode only runs on map 72 (Okaza)
-    if (GameData.mapId != 72)
+    if (GameState.currentMapId != 72)
     {
-      Service.showText("\u0110\u1EE9ng \u1EDF Okaza \u0111\u1EC3 auto");
-      Service.showText("0");
+      Service.showStatus("\u0110\u1EE9ng \u1EDF Okaza \u0111\u1EC3 auto");
+      Service.showStatus("0");
     }
     else
     {
       int count = 0;
-      Service.sendCommand(30,
+      Service.sendRequest(30,
         0, 0);
       // Runs code + 1 ticks (code 2 gives 3), and still runs once when code is zero or negative.
       do
       {
         count++;
-        AutoController.getInstance().tick();
-        Updater.step();
+        AutoController.getInstance().update();
+        ScreenManager.getInstance().refresh();
         try
         {
           Thread.sleep(delay);

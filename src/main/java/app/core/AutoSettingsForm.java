@@ -12,6 +12,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.codec.AppMidlet;
+import app.codec.Nav;
+import app.codec.Notice;
+import app.codec.Static;
 import lib.Display;
 import lib.Form;
 
@@ -60,7 +64,7 @@ public final class AutoSettingsForm implements CommandListener {
     }
 
     private static void showScreen(Displayable _screen) {
-        Display.getDisplay(GameMidlet.midlet).setCurrent(_screen);
+        Display.getDisplay(AppMidlet.instance).setCurrent(_screen);
     }
 
     public static int getChoiceIndex() {
@@ -105,7 +109,7 @@ public final class AutoSettingsForm implements CommandListener {
             } catch (NumberFormatException ignore) {}
         }
         // Both commands return to the menu, even when parsing failed.
-        showScreen(MenuScreen.getScreen());
+        showScreen(Nav.getDisplayable());
     }
 
     public static void cinitclone() {

@@ -1,68 +1,93 @@
 package app.core;
 
+import app.codec.Game;
+import app.codec.GameState;
+import app.codec.Player;
+import app.codec.Settings;
+
 /**
  * AutoTask \u0111\u1ee9ng ch\u1edd pk
  */
-public final class AutoWaitPk extends AutoTaskBase {
+public final class AutoWaitPk
+        extends AutoBase {
+    private long lastTime;
 
-    @Override
-    public final void execute() {
-        super.prepare();
-
+    public final void onUpdate() {
+        super.reset();
         // No spot configured yet: fall back to the default waiting spot
-        if (session.mode == -1 || session.level == -1 || session.timeout == -1) {
-            // Any one field at -1 resets all three, so a partly saved spot is discarded.
-            session.mode = 70;
-            session.level = 1500;
-            session.timeout = 528;
+        // If any of map, x or y is unset (-1), all three reset to one fixed default spot. The zone
+        // is left as it is.
+        // Any one field at -1 resets all three, so a partly saved spot is discarded.
+        if (Settings.pkMapId
+                == -1
+                || Settings.pkX
+                == -1
+                || Settings.pkY
+                == -1) {
+            Settings.pkMapId = 70;
+            Settings.pkX = 1500;
+            Settings.pkY = 528;
         }
-
-        mode = session.mode;
-        remaining = session.count;
-        pending = modes.get(session.mode);
+        mapId = Settings.pkMapId;
+        zoneId = Settings.pkZoneId;
+        targetMap = GameState.findMap(Settings.pkMapId);
     }
 
-    @Override
-    protected final void tick() {
-        if (AutoTaskBase.isActive()) {
-            AutoTaskBase.setActive(true);
-            AutoTaskBase.delay(1500L);
+    protected final void onCheck() {
+        if (AutoBase.shouldPause()) {
+            AutoBase.setPaused(true);
+            AutoBase.sleep(1500L);
             return;
         }
-
-        if (mode == modes.WAITING && remaining == modes.DONE) {
-            // Walk back to the saved spot, or remember the current position if none is saved
-            if (Player.getMe().x != session.level || Player.getMe().y != session.timeout) {
-                // Here level and timeout act as the x and y of the waiting spot, and -1 marks it
-                // unset.
-                if (session.level != -1 && session.timeout != -1) {
-                    Player.moveTo(session.level, session.timeout);
+        if (mapId
+                == GameState.currentMapId
+                && zoneId
+                == GameState.currentZoneId) {
+            // The position must match exactly. Any offset triggers a move and a 500 ms wait before
+            // the next check.
+            if (Player.current().x
+                    != Settings.pkX
+                    || Player.current().y
+                    != Settings.pkY) {
+                // Walk back to the waiting spot, or take the current position as the spot if none is set
+                // Here pkX and pkY are the x and y of the waiting spot, and -1 marks it unset.
+                if (Settings.pkX
+                        != -1
+                        && Settings.pkY
+                        != -1) {
+                    Game.moveTo(Settings.pkX,
+                            Settings.pkY);
                 } else {
                     // Storing the current position makes the next tick find the player already in
                     // place.
-                    session.level = Player.getMe().x;
-                    session.timeout = Player.getMe().y;
+                    Settings.pkX = Player.current().x;
+                    Settings.pkY = Player.current().y;
                 }
                 // Return without stopping so the position is checked again next tick.
-                AutoTaskBase.delay(500L);
+                AutoBase.sleep(500L);
                 return;
             }
-            session.controller.stop();
+            // The handler only runs while standing exactly on the spot.
+            Settings.idleHandler.handle();
             // Send the chat line at most once every 30 seconds
-            if (System.currentTimeMillis() - lastCheckTime >= 30000L) {
-                session.log("chao a. e dung day tu chieu");
-                lastCheckTime = System.currentTimeMillis();
+            // Chat is sent at most once per 30000 ms. lastTime starts at 0, so the first arrival
+            // sends immediately.
+            if (System.currentTimeMillis()
+                    - lastTime
+                    >= 30000L) {
+                Settings.sendChat("chao a. e dung day tu chieu");
+                lastTime = System.currentTimeMillis();
                 return;
             }
         } else {
-            start(mode, remaining, target, option);
+            moveToMap(mapId,
+                    zoneId,
+                    moveMode,
+                    moveParam);
         }
     }
 
-    @Override
     public final String toString() {
         return "Auto \u0111\u1ee9ng ch\u1edd pk";
     }
-
-    private long lastCheckTime;
 }

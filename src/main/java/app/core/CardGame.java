@@ -1,5 +1,9 @@
 package app.core;
 
+import app.codec.Effect;
+import app.codec.GameState;
+import app.codec.Player;
+
 public final class CardGame extends BaseGame
 {
 	// Constructor
@@ -17,10 +21,10 @@ public final class CardGame extends BaseGame
 			return;
 		}
 		// Only acts on map 20 before the last route step; otherwise the navigator advances.
-		if (hand.mapId == 20 && hand.route.position < hand.route.steps.length - 1)
+		if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1)
 		{
 			// Chưa ở khu 74 thì di chuyển tới đó trước
-			if (World.zoneId != 74)
+			if (GameState.currentMapId != 74)
 			{
 				// Return so the rest of this round waits until zone 74 is reached.
 				moveTo(74, -2, -1, -1);
@@ -38,10 +42,10 @@ public final class CardGame extends BaseGame
 				// Nếu hiệu ứng 21 còn ít nhất 2 giây thì không dùng vật phẩm 16
 				for (int index = 0; index < Player.getInstance().effects.size(); index++)
 				{
-					Tile tile;
+					Effect tile;
 					// Remaining seconds are duration minus elapsed time. For example, duration 10
 					// started at 100 and checked at 107 leaves 3, so item 16 is skipped.
-					if ((tile = (Tile) Player.getInstance().effects.elementAt(index)).info.id == 21 && tile.duration - (now - tile.startTime) >= 2)
+					if ((tile = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21 && tile.timeLength - (now - tile.startTime) >= 2)
 					{
 						return;
 					}

@@ -1,5 +1,10 @@
 package app.core;
 
+import app.codec.Game;
+import app.codec.GameState;
+import app.codec.Player;
+import app.codec.Session;
+
 public final class CheckTask implements Runnable {
     private final int index;
 
@@ -12,12 +17,12 @@ public final class CheckTask implements Runnable {
         Item horse = Registry.find(13);
         int seedIdx = -1;
         if (horse != null && horse.kind != 15) {
-            if (Math.abs(horse.x - Item.home().x) > 22
-                    || Math.abs(horse.y - Item.home().y) > 22) {
-                Item.moveTo(horse.x, horse.y);
+            if (Math.abs(horse.x - Player.current().x) > 22
+                    || Math.abs(horse.y - Player.current().y) > 22) {
+                Game.moveTo(horse.x, horse.y);
             }
         } else {
-            int mode = Settings.mode;
+            int mode = GameState.currentMapId;
             if (mode != 99 && mode != 103 && mode != 134 && mode != 135 && mode != 136 && mode != 137) {
                 return;
             }
@@ -30,7 +35,7 @@ public final class CheckTask implements Runnable {
         // seedIdx stays -1 when the horse branch ran; otherwise it holds the first non-negative
         // lookup, with 37 tried before 35.
         Dispatcher.instance().dispatch(this.index, seedIdx);
-        Settings.flush();
+        Session.flush();
         try {
             Thread.sleep(100L);
         }

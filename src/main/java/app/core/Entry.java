@@ -1,5 +1,7 @@
 package app.core;
 
+import app.codec.Node;
+
 public final class Entry {
 
     public int index;
@@ -7,7 +9,7 @@ public final class Entry {
     public short kind;
     public String label;
     public boolean enabled;
-    public Registry owner;
+    public Node owner;
     public int slot;
 
     /**
@@ -74,8 +76,8 @@ public final class Entry {
         this.label = label;
         // An index equal to the current registry's key binds to that registry itself. Any other
         // index is looked up in Pool.
-        if (index == Registry.current().key) {
-            this.owner = Registry.current();
+        if (index == Node.getCurrent().id) {
+            this.owner = Node.getCurrent();
         } else {
             this.owner = Pool.find(index);
         }
@@ -86,7 +88,7 @@ public final class Entry {
             Entry entry;
             // Entries bound to the current registry keep their owner. All others are looked up
             // again.
-            if ((entry = (Entry) Pool.entries.elementAt(i)).index != Registry.current().key) {
+            if ((entry = (Entry) Pool.entries.elementAt(i)).index != Node.getCurrent().id) {
                 entry.owner = Pool.find(entry.index);
             }
         }
@@ -103,5 +105,56 @@ public final class Entry {
             }
         }
 
+    }
+
+  public String name;
+  public short width;
+  public short height;
+  public String text;
+  public EntryState state;
+  public int offset;
+  public int count;
+  public long timestamp;
+
+  public Entry(final String name, final byte kind, final short width, final short height, final int index, final String alt,
+  					   final EntryState property,
+  					   final int offset, final int count) {
+    this.name = name;
+    this.width = width;
+    this.height = height;
+    this.index = index;
+    this.text = alt;
+    // A null argument leaves state null.
+    this.state = property;
+    this.offset = offset;
+    this.count = count;
+    // Creation time in epoch milliseconds, set here rather than passed in.
+    this.timestamp = System.currentTimeMillis();
+    this.kind = kind;
+  }
+
+    public Meta meta;
+
+    private String key;
+
+    public Entry() {
+        
+    }
+
+    /**
+     * Built once and cached, so later changes to index or meta never alter the key.
+     */
+    public final String toKey() {
+        if (key == null) {
+            // these types show the index as a value in thousandths
+            if (meta.state != 62 && meta.state != 64 && meta.state != 70) {
+                key = TextUtil.format(meta.name, "#", String.valueOf(index));
+            } else {
+                // Index 1500 shows as 1.5.
+                float f1 = (float)index / 1000F;
+                key = TextUtil.format(meta.name, "#", String.valueOf(f1));
+            }
+        }
+        return key;
     }
 }

@@ -1,11 +1,15 @@
 package app.core;
 
+import java.util.Hashtable;
+
+import app.codec.Static;
+
 /**
  * Static cache of entries keyed by their short id.
  */
 public final class FrameCache {
 
-    private static ShortMap cache;
+    private static Hashtable cache;
 
     static {
         Static.regClass(63);
@@ -21,7 +25,7 @@ public final class FrameCache {
     }
 
     public static void cinitclone() {
-        cache = new ShortMap();
+        cache = new Hashtable();
     }
 
     /**

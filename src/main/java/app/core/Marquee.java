@@ -18,7 +18,7 @@ public final class Marquee implements Runnable {
             .clear(0x21);
         // Loops width times with a 20 ms pause each, so width 50 takes at least one second; zero
         // or negative width only clears.
-        for (var i = 0; i < this.width; i++) {
+        for (int i = 0; i < this.width; i++) {
             Terminal.instance()
                 .put((byte) 0x00,
                      0x21,

@@ -1,5 +1,10 @@
 package app.core;
 
+import app.codec.Catalog;
+import app.codec.ScreenManager;
+import app.codec.Session;
+import app.codec.Settings;
+
 public final class PageIndexTask implements Runnable {
 
 	private final int index;
@@ -21,19 +26,19 @@ public final class PageIndexTask implements Runnable {
 				validIndex = 0;
 			}
 			// Clamps from above: index 7 with 5 pages gives 4; no pages gives -1.
-			if (validIndex >= PageManager.pages.size()) {
-				validIndex = PageManager.pages.size() - 1;
+			if (validIndex >= Catalog.items.size()) {
+				validIndex = Catalog.items.size() - 1;
 			}
-			PageManager.setPageIndex(validIndex);
+			Catalog.select(validIndex);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// Reached even when setting the index threw, since that exception is only printed.
 		System.gc();
-		if (Session.get().ready) {
-			Navigator.getCurrentScreen().refresh();
+		if (Settings.getInstance().enabled) {
+			ScreenManager.getInstance().refresh();
 		}
-		LoadingIndicator.initialize();
-		LoadingIndicator.busy = false;
+		Session.flush();
+		Session.done = false;
 	}
 }

@@ -1,26 +1,31 @@
 package app.core;
 
+import app.codec.ChunkCodec;
+import app.codec.Hooks;
+import app.codec.Listener;
+import app.codec.MessageQueue;
+
 public final class Poller
 implements Runnable {
 
-    final Bus bus;
+    final MessageQueue bus;
 
-    public Poller(Bus in) {
+    public Poller(MessageQueue in) {
         bus = in;
-        Bus.attach(in, new Handler());
+        MessageQueue.attach(in, new Listener());
     }
 
     public final void run() {
         while (this.bus.running) {
             try {
-                if (this.bus.ready) {
+                if (this.bus.enabled) {
                     // drain the pending messages in order
-                    while (Bus.queue(this.bus).size() > 0) {
-                        Monitor.tick();
+                    while (MessageQueue.pending(this.bus).size() > 0) {
+                        Hooks.beforeDispatch();
                         // Read the head before removing it, keeping arrival order.
-                        Message message = (Message)Bus.queue(this.bus).elementAt(0);
-                        Bus.queue(this.bus).removeElementAt(0);
-                        Bus.dispatch(this.bus, message);
+                        ChunkCodec message = (ChunkCodec)MessageQueue.pending(this.bus).elementAt(0);
+                        MessageQueue.pending(this.bus).removeElementAt(0);
+                        MessageQueue.dispatch(this.bus, message);
                     }
                 }
                 try {

@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.codec.Callback;
 import lib.Connector;
 
 /**
@@ -52,11 +53,11 @@ public final class SmsSender implements Runnable {
 			System.out.println("SMS data: " + payloadText + ", to: " + recipient);
 			// Runs only after send returns; if the callback itself throws, the error handler runs
 			// as well.
-			callback.invoke();
+			callback.call();
 		} catch (Exception e) {
 			// Any failure, including a failed cast or open, ends here; the handler gets no detail
 			// of the cause.
-			errorHandler.invoke();
+			errorHandler.call();
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class Sprite {
      * The bottom-centre anchor puts the image base 3px below its tile; nothing is drawn while
      * Game.ready is true.
      */
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         if (!Game.ready && getImage() != null) {
             g.drawImage((Image) getImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }

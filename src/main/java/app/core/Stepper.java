@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
     public int count;
     private int phase;
@@ -38,41 +40,41 @@ public final class Stepper {
     }
 
     // Hands the phase's table, an offset derived from count and the position to the renderer.
-    public final void advance(final Renderer renderer) {
+    public final void advance(final Graphics renderer) {
         // Phases outside 0 to 5 draw nothing.
         if (phase == 0) {
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table0, 0, count * 3,
                     3, 3, 0,
                     first, second,0);
             return;
         } else if (phase == 1) {
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table1, 0, count * 20,
                     20, 20, 0,
                     first, second, 33);
             return;
         } else if (phase == 2) {
             // Phases 2 to 5 draw shifted by 20 and 4 from the stored position.
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table2, 0, count * 15,
                     14, 15, 0,
                     first + 20, second + 4, 20);
             return;
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 2 gives offset 16.
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table3, 0, count << 3,
                     8, 8, 0,
                     first + 20, second + 4, 20);
             return;
         } else if (phase == 4) {
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table4, 0, count << 3,
                     8, 8, 0,
                     first + 20, second + 4, 20);
         } else if (phase == 5) {
-            renderer.draw(
+            renderer.drawRegion(
                     Tables.table5, 0, count * 14,
                     14, 14, 0,
                     first + 20, second + 4, 20);

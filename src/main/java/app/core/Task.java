@@ -1,25 +1,27 @@
 package app.core;
 
+import app.codec.Player;
+
 public final class Task extends TaskBase {
 	private int priority;
 
 	public Task() {
-		priority = Session.current().priority;
+		priority = Player.current().taskIndex;
 	}
 
 	/**
 	 * True only when the unit's priority is strictly higher; equal priority gives false.
 	 */
-	public final boolean isAfter(Session unit) {
+	public final boolean isAfter(Player unit) {
 
-		if (unit.priority > priority) {
+		if (unit.taskIndex > priority) {
 			return true;
 		}
 
 		return false;
 	}
 
-	public final void onEvent(Session unit, byte state, byte step) {
+	public final void onEvent(Player unit, byte state, byte step) {
 
 	}
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The slot value tables, filled by whoever loads them. */
+public final class SlotTables {
+    public static int[] firstValues, secondValues, thirdValues, fourthValues2, fifthValues,
+            sixthValues2, seventhValues;
+}
