@@ -1,5 +1,8 @@
 package app.poll;
 
+import app.codec.GameState;
+import app.codec.Settings;
+
 public final class AutoWaitPk extends AutoTask {
     private long lastWaitTime;
 
@@ -7,15 +10,15 @@ public final class AutoWaitPk extends AutoTask {
     public final void run() {
         super.prepare();
         // fall back to the default waiting spot when none is configured
-        if (AutoSettings.waitMapId == -1 || AutoSettings.waitX == -1 || AutoSettings.waitY == -1) {
-            AutoSettings.waitMapId = 70;
-            AutoSettings.waitX = 1500;
-            AutoSettings.waitY = 528;
+        if (Settings.pkMapId == -1 || Settings.pkX == -1 || Settings.pkY == -1) {
+            Settings.pkMapId = 70;
+            Settings.pkX = 1500;
+            Settings.pkY = 528;
         }
         // onTick compares state against the current map id.
-        state = AutoSettings.waitMapId;
-        waitZone = AutoSettings.waitZoneId;
-        waitMap = GameMap.find(AutoSettings.waitMapId);
+        state = Settings.pkMapId;
+        waitZone = Settings.pkZoneId;
+        waitMap = GameMap.find(Settings.pkMapId);
     }
 
     @Override
@@ -25,16 +28,16 @@ public final class AutoWaitPk extends AutoTask {
             AutoTask.pause(1500L);
             return;
         }
-        if (state == GameMap.mapId && waitZone == GameMap.zoneId) {
-            if (Hero.current().x != AutoSettings.waitX || Hero.current().y != AutoSettings.waitY) {
+        if (state == GameState.currentMapId && waitZone == GameState.currentZoneId) {
+            if (Hero.current().x != Settings.pkX || Hero.current().y != Settings.pkY) {
                 // run() replaces -1 coordinates, so this else branch runs only if they are set
                 // back to -1 later.
-                if (AutoSettings.waitX != -1 && AutoSettings.waitY != -1) {
-                    Hero.moveTo(AutoSettings.waitX, AutoSettings.waitY);
+                if (Settings.pkX != -1 && Settings.pkY != -1) {
+                    Hero.moveTo(Settings.pkX, Settings.pkY);
                 } else {
                     // no spot set: take the current position as the waiting spot
-                    AutoSettings.waitX = Hero.current().x;
-                    AutoSettings.waitY = Hero.current().y;
+                    Settings.pkX = Hero.current().x;
+                    Settings.pkY = Hero.current().y;
                 }
                 // Stand still and chat only once the hero is exactly on the spot.
                 AutoTask.pause(500L);
@@ -49,7 +52,7 @@ public final class AutoWaitPk extends AutoTask {
                 return;
             }
         } else {
-            travelTo(state, waitZone, travelRoute, travelMode);
+            travelTo(state, waitZone, waitMap, travelMode);
         }
     }
 

@@ -2,8 +2,10 @@ package app.poll;
 
 import java.util.Enumeration;
 
+import app.codec.Static;
+
 public final class EntryRegistry {
-    public static EntryMap entries;
+    public static SyncTable entries;
 
     static {
         Static.regClass(40);
@@ -40,7 +42,7 @@ public final class EntryRegistry {
     }
 
     public static void cinitclone() {
-        entries = new EntryMap();
+        entries = new SyncTable();
     }
 
     public static void clears() {

@@ -1,5 +1,9 @@
 package app.poll;
 
+import app.codec.Catalog;
+import app.codec.Session;
+import app.codec.Settings;
+
 public final class IndexClamper
         implements Runnable
 {
@@ -21,9 +25,9 @@ public final class IndexClamper
                 index = 0;
             }
             // Checked after the negative case, so an empty queue leaves index at -1.
-            if(index >= Queue.queue.size())
+            if(index >= Catalog.items.size())
             {
-                index = Queue.queue.size() - 1;
+                index = Catalog.items.size() - 1;
             }
             Queue.removeAt(index);
         }
@@ -33,11 +37,11 @@ public final class IndexClamper
             e.printStackTrace();
         }
         System.gc();
-        if(Session.instance().ready)
+        if(Settings.getInstance().enabled)
         {
             Screen.reset().start();
         }
         Worker.resume();
-        Worker.active = false;
+        Session.done = false;
     }
 }

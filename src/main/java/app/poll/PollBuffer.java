@@ -1,11 +1,13 @@
 package app.poll;
 
+import app.codec.ViewState;
+
 public final class PollBuffer {
     public String pollName;
     public int pollIndex;
     public long pollId = 0L;
 
-    public ItemVector items = new ItemVector();
+    public SafeVector items = new SafeVector();
 
     public PollBuffer(String s, int i) {
         pollName = s;
@@ -25,10 +27,10 @@ public final class PollBuffer {
     public final void addln(final String s) {
         boolean isLast = false;
         // Follow the new lines when this buffer is shown and scrolled to its last line.
-        if (PollView.visible && Polls.get().getActiveBuffer() == this && PollView.lineIndex == items.size() - 1) isLast = true;
+        if (ViewState.autoScroll && Polls.get().getActiveBuffer() == this && ViewState.scrollIndex == items.size() - 1) isLast = true;
         // Appending changes items.size(), so the scroll check above must run before the wrapped
         // lines are added.
-        final ItemVector lines = Fonts.defaultFont.wrap(s, 160);
+        final SafeVector lines = Fonts.defaultFont.wrap(s, 160);
         for (int i = 0; i < lines.size(); i++) {
             items.addElement(lines.elementAt(i));
         }

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.codec.Static;
+
 public final class PollChecker
 extends PollBase{
 	

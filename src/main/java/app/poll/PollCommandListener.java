@@ -4,14 +4,16 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
+import app.codec.AppMidlet;
+import app.codec.Labels;
 import lib.Display;
 import lib.TextBox;
 
 public final class PollCommandListener implements CommandListener {
-  private PollController app;
+  private AppMidlet app;
   private final TextBox inputBox;
 
-  PollCommandListener(PollController midlet, TextBox box) {
+  PollCommandListener(AppMidlet midlet, TextBox box) {
     this.app = midlet;
     this.inputBox = box;
   }
@@ -19,12 +21,12 @@ public final class PollCommandListener implements CommandListener {
   public final void commandAction(Command command, Displayable displayable) {
     // Matched by label text, so only a command labelled like the confirm one submits the box's
     // text; any other just closes the input.
-    if (command.getLabel().equals(Labels.confirmLabel)) {
-      this.app.submitInput(this.inputBox.getString());
+    if (command.getLabel().equals(Labels.OK)) {
+      this.app.handleInput(this.inputBox.getString());
     }
     // Whatever command was chosen, go back to the full-screen canvas
-    Display.getDisplay(this.app.midlet).setCurrent(this.app.canvas);
-    this.app.canvas.setFullScreenMode(true);
-    this.app.inputClosed = true;
+    Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
+    AppMidlet.mainScreen.setFullScreenMode(true);
+    this.app.ready = true;
   }
 }

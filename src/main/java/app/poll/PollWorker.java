@@ -1,5 +1,8 @@
 package app.poll;
 
+import app.codec.ScreenManager;
+import app.codec.Session;
+
 public final class PollWorker implements Runnable {
   private final int index;
 
@@ -19,6 +22,6 @@ public final class PollWorker implements Runnable {
       ScreenManager.getInstance().refresh();
     }
     LoadingScreen.stop();
-    LoadingScreen.active = false;
+    Session.done = false;
   }
 }

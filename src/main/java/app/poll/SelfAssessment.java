@@ -1,21 +1,26 @@
 package app.poll;
 
+import app.codec.Constants;
+import app.codec.Game;
+import app.codec.Player;
+import app.codec.Settings;
+
 public final class SelfAssessment
 		extends AutoMode {
 
 	public final void initialize() {
 		super.initialize();
-		targetActor = World.defaultActor;
-		target = World.defaultTarget;
-		targetX = Actor.getPlayer().x;
-		targetY = Actor.getPlayer().y;
+		targetActor = Constants.NO_PLAYER;
+		target = Constants.NO_INDEX;
+		targetX = Game.getPlayer().x;
+		targetY = Game.getPlayer().y;
 	}
 
 	public final void update() {
 		refresh();
 		if (AutoMode.isPaused()) {
 			// While paused, auto-fight only resumes running, and this call skips the state update.
-			if (Actor.autoFight) {
+			if (Player.autoMode) {
 				AutoMode.setRunning(true);
 				return;
 			}
@@ -23,22 +28,22 @@ public final class SelfAssessment
 			updateState();
 			// A busy player idles unless the mode is locked.
 			if (!AutoMode.locked
-					&& Actor.getPlayer().busy) {
+					&& Game.getPlayer().ready) {
 				idle();
 				return;
 			}
 			// Nothing to attack: clear the current focus.
 			if (targetActor
-					== World.defaultActor
+					== Constants.NO_PLAYER
 					&& (actorsOnly
 					|| target
-					== World.defaultTarget)) {
+					== Constants.NO_INDEX)) {
 				setFocusIndex(-1);
 				setFocusPoint(-1,
 						-1);
 				return;
 			}
-			if (Actor.autoFight) {
+			if (Player.autoMode) {
 				attack(targetActor,
 						target,
 						targetX,
@@ -47,14 +52,14 @@ public final class SelfAssessment
 		}
 	}
 
-	protected final Position nextPosition(Actor actor,
+	protected final Poll nextPosition(Player actor,
 			int x, int y,
-			Actor other,
+			Player other,
 			boolean force) {
 		// Either way the actor's current position is returned; waypoints only make it advance
 		// first.
-		if (AutoSettings.enabled
-				&& AutoSettings.waypoints.size()
+		if (Settings.selfDrawEnabled
+				&& Settings.pendingDraws.size()
 					> 0) {
 			advance(y,
 					force);

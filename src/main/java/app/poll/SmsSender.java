@@ -3,6 +3,7 @@ package app.poll;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.codec.Callback;
 import lib.Connector;
 
 public final class SmsSender

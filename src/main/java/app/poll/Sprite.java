@@ -1,5 +1,6 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite
@@ -36,7 +37,7 @@ public final class Sprite
     /**
      * Draws nothing when images are hidden or when no image is stored for index.
      */
-    public final void draw(Painter g)
+    public final void draw(Graphics g)
     {
         if (Settings.hideImages)
         {

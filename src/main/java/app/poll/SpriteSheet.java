@@ -1,5 +1,6 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -33,7 +34,7 @@ public final class SpriteSheet {
      * Draws one frame from the vertical sheet.
      */
     public final void drawFrame(int frame, int x, int y, int transform,
-            int anchor, RegionDrawer g) {
+            int anchor, Graphics g) {
         // Out-of-range frame numbers draw nothing instead of throwing.
         if (frame < 0 || frame >= frameCount) return;
 

@@ -1,6 +1,8 @@
 package app.poll;
 
-public abstract class Poll {
+import app.codec.Static;
+
+public abstract class BaseTable {
     public static Vote               first;
     public static Vote               second;
     public static Vote               third;

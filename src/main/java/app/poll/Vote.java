@@ -1,6 +1,6 @@
 package app.poll;
 
-public final class PollSettings {
+public final class Vote {
     public PollOwner owner;
     public int maxVotes;
     public int votes;

@@ -2,13 +2,16 @@ package app.poll;
 
 import java.util.Random;
 
-public final class PollWorker
+import app.codec.GameState;
+import app.codec.Static;
+
+public final class Ticker
 implements Runnable {
     public static long delayMillis;
     public static int pollCount;
     private int limit;
 
-    PollWorker(int n) {
+    Ticker(int n) {
         this.limit = n;
     }
 
@@ -16,7 +19,7 @@ implements Runnable {
     public final void run() {
         int cycle = 0;
         // Auto mode only runs while standing on map 72
-        if (Controller.status != 72) {
+        if (GameState.currentMapId != 72) {
             Console.print("Đứng ở Okaza để auto");
             Console.print("0");
             return;
@@ -45,7 +48,7 @@ implements Runnable {
 
     static {
         Static.regClass(80);
-        PollWorker.cinitclone();
+        Ticker.cinitclone();
     }
 
     /**

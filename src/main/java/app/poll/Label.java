@@ -1,0 +1,5 @@
+package app.poll;
+
+public final class Label {
+    public Item[] entries;
+}

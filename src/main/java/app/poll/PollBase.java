@@ -1,0 +1,5 @@
+package app.poll;
+
+/** The start's loading step. */
+public abstract class PollBase {
+}

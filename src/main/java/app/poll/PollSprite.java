@@ -1,0 +1,5 @@
+package app.poll;
+
+public final class PollSprite {
+    public SpriteSheet background;
+}
