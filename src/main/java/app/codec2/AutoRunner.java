@@ -2,6 +2,10 @@ package app.codec2;
 
 import java.util.Random;
 
+import app.codec.AutoController;
+import app.codec.GameState;
+import app.codec.Static;
+
 public final class AutoRunner implements Runnable {
     public static long sleepMillis = 0;
     private int loopLimit;
@@ -20,13 +24,13 @@ public final class AutoRunner implements Runnable {
     @Override
     public final void run() {
         // Auto only runs while the player is on map 72 (Okaza)
-        if (GameState.mapId == 72) {
+        if (GameState.currentMapId == 72) {
             int i = 0;
             GameActions.sendAction(30, 0, 0);
-            // Always runs once; loopLimit 3 gives three passes, 0 or below gives one.
+            // Always runs once; loopLimit 3 gives four passes, 0 or below gives one.
             do {
                 i += 1;
-                GameController.getInstance().update();
+                AutoController.getInstance().update();
                 GameLoop.step();
                 try {
                     // An interrupt is only printed and the loop continues.

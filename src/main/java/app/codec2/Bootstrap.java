@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.codec.CodecState;
+
 public final class Bootstrap {
 
     /**

@@ -1,5 +1,8 @@
 package app.codec2;
 
+import app.codec.Catalog;
+import app.codec.Session;
+
 public final class Cursor implements Runnable {
     private final int position;
 
@@ -13,8 +16,8 @@ public final class Cursor implements Runnable {
             // Clamp the requested position to the valid range of items.
             int realPosition = this.position < 0 ? 0 : this.position;
             // E.g. position 7 with five items selects 4; an empty list yields -1.
-            int realPosition2 = realPosition >= ItemList.items.size() ? ItemList.items.size() - 1 : realPosition;
-            ItemList.select(realPosition2);
+            int realPosition2 = realPosition >= Catalog.items.size() ? Catalog.items.size() - 1 : realPosition;
+            Catalog.select(realPosition2);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -24,6 +27,6 @@ public final class Cursor implements Runnable {
             ViewManager.getInstance().update();
         }
         Worker.notifyDone();
-        Worker.busy = false;
+        Session.done = false;
     }
 }

@@ -1,5 +1,8 @@
 package app.codec2;
 
+import app.codec.Node;
+import app.codec.TokenSource;
+
 public final class Entry
 {
 	public String name;
@@ -10,17 +13,127 @@ public final class Entry
 	 */
 	public Entry(String paramString)
 	{
-		source = Source.DEFAULT;
+		source = TokenSource.DEFAULT;
 		this.name = paramString;
 		this.weight = 20;
 	}
 	
-	public Entry(String paramString, Source paramSource, int paramInt)
+	public Entry(String paramString, TokenSource paramSource, int paramInt)
 	{
 		this.source = paramSource;
 		this.name = paramString;
 		this.weight = paramInt;
 	}
 	
-	Source source;
+	TokenSource source;
+    public int kind;        
+    public boolean enabled; 
+    public short code;       
+    public int position;     
+    public Node next;        
+    public int slot;         
+
+    /**
+     * This form never sets kind, enabled or next, so they stay 0, false and null.
+     */
+    public Entry(byte theCode, int thePos, String theName, int theSlot)
+    {
+        // A code outside 0 to 6 matches no case and leaves code at 0.
+        switch (theCode)
+        {
+        case 0:
+            code = 0x287;
+            break;
+        case 1:
+            code = 0x49e;
+            break;
+        case 2:
+            code = 0x49d;
+            break;
+        case 3:
+            code = 0x283;
+            break;
+        case 4:
+            code = 0x285;
+            break;
+        case 5:
+            code = 0x2a4;
+            break;
+        case 6:
+            code = 0x45f;
+            break;
+        }
+        name = theName;
+        position = thePos;
+        slot = theSlot;
+    }
+
+    public Entry(int theKind, byte theCode, String theName, boolean theEnabled)
+    {
+        kind = theKind;
+        enabled = theEnabled;
+        switch (theCode)
+        {
+        case 0:
+            code = 0x287;
+            break;
+        case 1:
+            code = 0x49e;
+            break;
+        case 2:
+            code = 0x49d;
+            break;
+        case 3:
+            code = 0x283;
+            break;
+        case 4:
+            code = 0x285;
+            break;
+        case 5:
+            code = 0x2a4;
+            break;
+        case 6:
+            code = 0x45f;
+            break;
+        }
+        name = theName;
+        // an entry of the root's own kind links straight to the root
+        if (theKind == Node.getCurrent().id)
+        {
+            next = Node.getCurrent();
+            return;
+        }
+        next = Registry.find(theKind);
+    }
+
+    public static void relink()
+    {
+        for (int i = 0; i < Registry.entries.size(); i++)
+        {
+            Entry ii;
+            // Entries of the root's kind are skipped so they keep pointing at the root rather than
+            // at a registry lookup.
+            if ((ii = (Entry)Registry.entries.elementAt(i)).kind != Node.getCurrent().id)
+            {
+                ii.next = Registry.find(ii.kind);
+            }
+        }
+
+    }
+
+    public static void unlink(int theKind)
+    {
+        for (int i = 0; i < Registry.entries.size(); i++)
+        {
+            Entry ii;
+            if ((ii = (Entry)Registry.entries.elementAt(i)).kind == theKind)
+            {
+                ii.next = null;
+                // Only the first entry with this kind is cleared; later entries with the same kind
+                // keep their next.
+                return;
+            }
+        }
+
+    }
 }

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.codec.Static;
+
 public final class Loader
 extends BaseLoader
 {

@@ -4,7 +4,7 @@ public final class Lookup {
 
   public Entry[] entries;
 
-  public Item[] items;
+  public Option[] items;
 
   public short[] shorts;
 

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.codec.Frame;
+
 public final class Packet
 {
   public int index;
@@ -20,4 +22,13 @@ public final class Packet
   }
   public Packet(){
   }
+
+    public Frame frame;
+    /**
+     * Starts empty rather than null; the other fields default to null or zero.
+     */
+    public String label = "";
+    public int sampleRate;
+    public int channels;
+    public int bitrate;
 }

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.codec.Player;
+
 public final class Poller implements Runnable {
 
     Poller() {
@@ -17,11 +19,11 @@ public final class Poller implements Runnable {
                 // move closer first if the target is too far away on either axis
                 if (Math.abs(entry.x
                         -
-                        Charger.current().x)
+                        Player.current().x)
                         > 22
                         || Math.abs(entry.y
                         -
-                        Charger.current().y)
+                        Player.current().y)
                         > 22) {
                     Charger.moveTo(entry.x,
                             entry.y);

@@ -1,15 +1,17 @@
 package app.codec2;
 
+import app.codec.Player;
+
 public final class ReturnTask extends TaskBase {
 
 	/**
 	 * Progress snapshot at creation; canReturn needs progress strictly beyond it.
 	 */
-	private int limit = TaskState.instance().progress;
+	private int limit = Player.current().taskIndex;
 
 	@Override
-	final public boolean canReturn(TaskState s) {
-		if (s.progress > limit) {
+	final public boolean canReturn(Player s) {
+		if (s.taskIndex > limit) {
 			return true;
 		} else {
 			return false;
@@ -17,7 +19,7 @@ public final class ReturnTask extends TaskBase {
 	}
 
 	@Override
-	final public void apply(TaskState s, byte r, byte g) {
+	final public void apply(Player s, byte r, byte g) {
 		// Nothing to apply for this task
 	}
 

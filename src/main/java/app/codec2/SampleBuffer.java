@@ -1,10 +1,13 @@
 package app.codec2;
 
+import app.codec.LineList;
+import app.codec.ViewState;
+
 public final class SampleBuffer {
 
     public String name;
     public int index;
-    public SegmentList segments = new SegmentList();
+    public LineList segments = new LineList();
     public long stamp = 0;
 
     public SampleBuffer(String name, int index) {
@@ -26,15 +29,15 @@ public final class SampleBuffer {
     public final void add(String text) {
         // Computed before appending, because the new parts change segments.size() and the
         // last-index comparison would then no longer hold.
-        boolean interim = Registry.locked
+        boolean interim = ViewState.autoScroll
                 && (Focus.active().owner() == this)
-                && (Registry.lastIndex == (segments.size() - 1));
-        SegmentList parts = TextUtil.tokenizer.split(text, 160);
+                && (ViewState.scrollIndex == (segments.size() - 1));
+        LineList parts = TextUtil.tokenizer.split(text, 160);
         for (int i = 0; i < parts.size(); i++) {
             segments.addElement(parts.elementAt(i));
         }
         if (interim) {
-            Registry.current().finish();
+            ViewState.getView().scrollToEnd();
         }
         trim();
     }

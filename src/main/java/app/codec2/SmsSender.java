@@ -3,6 +3,7 @@ package app.codec2;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.codec.Callback;
 import lib.Connector;
 
 public final class SmsSender implements Runnable {
@@ -30,10 +31,10 @@ public final class SmsSender implements Runnable {
             connection.send(newMessage);
             System.out.println(new StringBuffer().append("SMS data: ").append(this.text).append(", to: ").append(this.destination).toString());
             // If onSuccess throws, the catch below also runs onFailure, so both callbacks fire.
-            this.onSuccess.invoke();
+            this.onSuccess.call();
         } catch (Exception e) {
             // The exception itself is discarded; callers learn only that the send failed.
-            this.onFailure.invoke();
+            this.onFailure.call();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -22,7 +23,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Painter g) {
+    public final void draw(Graphics g) {
         // Skipped once Config.ready is set or code has no registry entry.
         if (!Config.ready &&
             lookup() != null) {

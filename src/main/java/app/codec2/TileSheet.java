@@ -1,5 +1,6 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -24,7 +25,7 @@ public final class TileSheet {
         }
     }
 
-    public final void draw(int index, int x, int y, int anchor, int drawScale, Painter painter) {
+    public final void draw(int index, int x, int y, int anchor, int drawScale, Graphics painter) {
         // An out-of-range index draws nothing.
         if (index >= 0 && index < this.rowCount) {
             painter.drawRegion(this.image, 0, this.offsets[index], this.tileX,

@@ -1,13 +1,13 @@
 package app.codec2;
 
-public final class Settings {
+public final class DrawParams {
     public int width;
     public int height;
     public int level = 3;
     public int pitch;
     public boolean done;
 
-    public Settings(int width, int heigth) {
+    public DrawParams(int width, int heigth) {
         this.width  = width;
         // pitch starts equal to the given height.
         this.pitch  = heigth;

@@ -1,6 +1,8 @@
 package app.codec2;
 
-public final class Settings {
+import app.codec.Static;
+
+public final class Walker {
     private int stateA;
     private int stateB;
     private int stateC;

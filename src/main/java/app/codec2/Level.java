@@ -3,7 +3,7 @@ package app.codec2;
 /**
  * Plain mutable holder; unset fields stay zero or null.
  */
-public final class Settings {
+public final class Level {
     public byte mode;
     public String title;
     public int width;

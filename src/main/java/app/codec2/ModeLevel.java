@@ -3,7 +3,7 @@ package app.codec2;
 /**
  * Both constructors leave size, count, offset and limit at zero.
  */
-public final class Settings {
+public final class ModeLevel {
     	public int mode;
      	public int level;
      	public int size;
@@ -11,11 +11,11 @@ public final class Settings {
      	public int offset = 0;
      	public int limit;
 
-    		public Settings() {
+    		public ModeLevel() {
         		mode  = 0;
         		level = 0;
     			}
-    		public Settings(int m, int l) {
+    		public ModeLevel(int m, int l) {
         		mode  = m;
         		level = l;
     			}

@@ -1,6 +1,9 @@
 package app.codec2;
 
-public final class Settings extends SettingsBase {
+import app.codec.Round;
+import app.codec.SettingsScreen;
+
+public final class AutoTimer extends SettingsBase {
     private long lastCheck, startTime;
     private boolean pending;
 
@@ -10,7 +13,7 @@ public final class Settings extends SettingsBase {
         pending = false;
         lastCheck = System.currentTimeMillis();
         startTime = System.currentTimeMillis();
-        if (State.status() == 0) {
+        if (SettingsScreen.getChoiceIndex() == 0) {
             Config.open();
             Config.refresh();
             Editor.begin().send((byte) 0, 0, 1, 0);
@@ -27,7 +30,7 @@ public final class Settings extends SettingsBase {
     public final void checkTimer() {
         // resend the request every 30 seconds
         if (System.currentTimeMillis() - startTime > 30000) {
-            if (State.status() == 0) {
+            if (SettingsScreen.getChoiceIndex() == 0) {
                 Config.open();
                 Config.refresh();
                 Editor.begin().send((byte) 0, 0, 1, 0);
@@ -42,15 +45,15 @@ public final class Settings extends SettingsBase {
         }
         if (System.currentTimeMillis() - lastCheck > 1000) {
             // seconds left in the current round
-            final long timeLeft = (Config.open().end + Config.open().total * 1000 - System.currentTimeMillis()) / 1000;
-            final int limit = State.limit;
-            if (Config.mode == (byte) State.status()) {
+            final long timeLeft = (Config.open().startMillis + Config.open().durationSeconds * 1000 - System.currentTimeMillis()) / 1000;
+            final int limit = SettingsScreen.timeSeconds;
+            if (Round.selectedType == (byte) SettingsScreen.getChoiceIndex()) {
                 if (timeLeft <= limit && timeLeft > 10 && !pending) {
                     pending = true;
                     final int rSleep = Util.random(200, 500);
                     SettingsBase.sleep(rSleep);
-                    final int rValue = Util.random(State.minValue, State.maxValue);
-                    Editor.begin().put((short) 100, String.valueOf(rValue), (byte) State.status());
+                    final int rValue = Util.random(SettingsScreen.minXu, SettingsScreen.maxXu);
+                    Editor.begin().put((short) 100, String.valueOf(rValue), (byte) SettingsScreen.getChoiceIndex());
                 }
                 if (timeLeft == 1) {
                     pending = false;

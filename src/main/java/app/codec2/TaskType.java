@@ -1,0 +1,6 @@
+package app.codec2;
+
+public final class TaskType {
+    public int id;
+    public String name;
+}
