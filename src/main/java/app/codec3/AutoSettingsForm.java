@@ -12,6 +12,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
+import app.codec.AppMidlet;
+import app.codec.Nav;
+import app.codec.Notice;
+import app.codec.Static;
 import lib.Display;
 import lib.Form;
 
@@ -83,7 +87,7 @@ public final class AutoSettingsForm
     }
 
     private static void showScreen(final Displayable displayable) {
-        Display.getDisplay(MainMidlet.instance)
+        Display.getDisplay(AppMidlet.instance)
                 .setCurrent(displayable);
     }
     public static int getTypeIndex() {
@@ -128,12 +132,12 @@ public final class AutoSettingsForm
                     store.closeRecordStore();
                 } catch (Exception ignored) {
                 }
-                Notifier.showMessage("Lưu cài đặt thành công");
+                Notice.show("Lưu cài đặt thành công");
             } catch (NumberFormatException ignored) {
             }
         }
         // Every command, including a save, returns to the main menu.
-        AutoSettingsForm.showScreen(MainMenu.getScreen());
+        AutoSettingsForm.showScreen(Nav.getDisplayable());
     }
     /**
      * Defaults used when the store has no record or reading fails. If a read fails partway, the

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.codec.Round;
+
 public final class AutoTimer extends BaseTask {
    private long startTime;
    private long lastCheck;
@@ -15,7 +17,7 @@ public final class AutoTimer extends BaseTask {
       startTime = System.currentTimeMillis();
       lastCheck = System.currentTimeMillis();
 
-      if (Gate.state() == 0) {
+      if (AutoSettingsForm.getTypeIndex() == 0) {
          Hub.session();
          Hub.acquire();
          Events.begin().send((byte) 0, 0, 1, 0);
@@ -32,7 +34,7 @@ public final class AutoTimer extends BaseTask {
    public final void update() {
       // Every 30 seconds the start sequence is repeated.
       if (System.currentTimeMillis() - lastCheck > 30000) {
-         if (Gate.state() == 0) {
+         if (AutoSettingsForm.getTypeIndex() == 0) {
             Hub.session();
             Hub.acquire();
             Events.begin().send((byte) 0, 0, 1, 0);
@@ -49,19 +51,19 @@ public final class AutoTimer extends BaseTask {
       // startTime serves as a one-second throttle, since it is reset after every pass.
       if (System.currentTimeMillis() - startTime > 1000L) {
          // seconds left until the session deadline
-         var remainingTime = (Hub.session().remainingSeconds + Hub.session().extraSeconds * 1000
+         long remainingTime = (Hub.session().startMillis + Hub.session().durationSeconds * 1000
                - System.currentTimeMillis()) / 1000L;
 
-         var limit = Gate.limit;
+         int limit = AutoSettingsForm.timeValue;
 
-         if (Hub.status == (byte) Gate.state()) {
+         if (Round.selectedType == (byte) AutoSettingsForm.getTypeIndex()) {
             // Sends only inside the limit window, and never with ten seconds or fewer left.
             if (remainingTime <= limit && remainingTime > 10 && !running) {
                running = true;
                BaseTask.delay((long) Rng.range(200, 500));
 
-               int tempX = Rng.range(Gate.base, Gate.extra);
-               Events.begin().send((short) 100, String.valueOf(tempX), (byte) Gate.state());
+               int tempX = Rng.range(AutoSettingsForm.minValue, AutoSettingsForm.maxValue);
+               Events.begin().send((short) 100, String.valueOf(tempX), (byte) AutoSettingsForm.getTypeIndex());
             }
 
             if (remainingTime == 1) {

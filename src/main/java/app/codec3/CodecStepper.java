@@ -1,5 +1,7 @@
 package app.codec3;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class CodecStepper {
   private int offset;
   private int length;
@@ -36,7 +38,7 @@ public final class CodecStepper {
   }
 
   // Draws the current frame, taken from a vertical strip of frames in the sheet for this state.
-  public final void step(Renderer racePlayer) {
+  public final void step(Graphics racePlayer) {
     // Phase is not wrapped here, so the strip row is phase times the frame height; phase 3 in
     // state 1 reads from y 60.
     if (state == 0) {

@@ -2,6 +2,9 @@ package app.codec3;
 
 import javax.microedition.io.Connection;
 
+import app.codec.Application;
+import app.codec.ConnectionListener;
+
 public final class ConnectionCloser implements Runnable {
   ConnectionCloser() {}
 
@@ -12,14 +15,14 @@ public final class ConnectionCloser implements Runnable {
       Thread.sleep(20000);
     } catch (InterruptedException ie) { }
     // Still ready after the wait: close the connection, reset the flags and run the session task
-    if( Globals.session.ready ) {
+    if( Application.client.connected ) {
       // Close failures are ignored, so the flags still reset and the task runs.
-      try { ((Connection) Globals.session.connection).close(); } catch( Exception e ) {}
-      Globals.closed = true;
-      Globals.session.ready = false;
-      Globals.session.busy = false;
-      Worker task = Globals.session.task;
-      task.runTask();
+      try { ((Connection) Application.client.connection).close(); } catch( Exception e ) {}
+      Application.timedOut = true;
+      Application.client.connected = false;
+      Application.client.pending = false;
+      ConnectionListener task = Application.client.listener;
+      task.connectionClosed();
     }
   }
 }

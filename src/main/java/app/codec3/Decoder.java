@@ -1,5 +1,7 @@
 package app.codec3;
 
+import app.codec.Static;
+
 public final class Decoder {
 
     public int mode;

@@ -2,9 +2,11 @@ package app.codec3;
 
 import java.util.Enumeration;
 
+import app.codec.Static;
+
 public final class Tables
 {
-    public static ItemTable table;
+    public static SynchronizedTable table;
 
     static
     {
@@ -18,14 +20,14 @@ public final class Tables
         table.put(new Short(paramItem.key), paramItem);
     }
 
-    // Returns the first item whose name matches, or whose kind is neither 2 nor the given kind.
+    // Returns the first item whose name matches and whose kind is 2 or the given kind.
     public static Item find(String paramString, byte paramByte)
     {
         Enumeration localEnumeration = table.elements();
         while (localEnumeration.hasMoreElements())
         {
             Item localItem = (Item)localEnumeration.nextElement();
-            if ((localItem.name.equals(paramString)) || ((localItem.kind != 2) && (localItem.kind != paramByte))) {
+            if ((localItem.name.equals(paramString)) && ((localItem.kind == 2) || (localItem.kind == paramByte))) {
                 return localItem;
             }
         }
@@ -45,7 +47,7 @@ public final class Tables
 
     public static void cinitclone()
     {
-        table = new ItemTable();
+        table = new SynchronizedTable();
     }
 
     public static void clears()

@@ -2,6 +2,9 @@ package app.codec3;
 
 import java.util.Random;
 
+import app.codec.GameState;
+import app.codec.Static;
+
 public final class Ticker
 implements Runnable {
     public static long delayMillis;
@@ -14,7 +17,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int status = Session.modeStatus;
+        int status = GameState.currentMapId;
         // Auto mode only runs while the session status is 72
         if (status != 72) {
             Display.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");

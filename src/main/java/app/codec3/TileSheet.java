@@ -1,5 +1,6 @@
 package app.codec3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -41,12 +42,12 @@ public final class TileSheet {
      */
     public final void drawRow(
             final int iRow, final int startX, final int y, 
-            final int transform, final int anchor, final TileRenderer graphics) {
+            final int transform, final int anchor, final Graphics graphics) {
         // Keeps rowOffsets indexing in bounds for any row a caller passes.
         if ((iRow < 0) || (iRow >= rowCount)) {
             return;
         }
-        graphics.drawRow(
+        graphics.drawRegion(
             image, 0, 
             rowOffsets[iRow], 
             tileWidth, tileHeight, 
