@@ -2,13 +2,8 @@ package game;
 
 public final class Strings {
 
-    /** The text with each token replaced by the value. */
+    /** The text with each token replaced by the value: app.codec's TextLayout.replace. */
     public static String format(String text, String token, String value) {
-        StringBuffer out = new StringBuffer();
-        int start = 0;
-        for (int at; (at = text.indexOf(token, start)) >= 0; start = at + token.length()) {
-            out.append(text.substring(start, at)).append(value);
-        }
-        return out.append(text.substring(start)).toString();
+        return app.codec.TextLayout.replace(text, token, value);
     }
 }

@@ -14,8 +14,9 @@ import lib.TextBox;
 
 /**
  * The program's one MIDlet. On start it dials the game server (the address is the system property
- * game.server), starts the message pump and the auto runner, and shows the main screen, whose
- * Menu command opens the menu of jobs.
+ * game.server), starts the message pump, the auto runner and the loading step (e.LanguageLoader),
+ * which shows the language screen until a language is stored, else the main screen, whose Menu
+ * command opens the menu of jobs.
  */
 public final class AppMidlet extends MIDlet implements CommandListener {
     public static AppMidlet instance;

@@ -30,6 +30,16 @@ public final class TextLayout {
         return lines;
     }
 
+    /** The text with every token replaced by the value (CLDC's String has no such method). */
+    public static String replace(String text, String token, String value) {
+        StringBuffer out = new StringBuffer();
+        int start = 0;
+        for (int at; (at = text.indexOf(token, start)) >= 0; start = at + token.length()) {
+            out.append(text.substring(start, at)).append(value);
+        }
+        return out.append(text.substring(start)).toString();
+    }
+
     public final String[] parse(String text, int width) {
         LineList lines = wrap(text, width);
         String[] result = new String[lines.size()];
