@@ -137,7 +137,7 @@ public class AutoTasksTest {
         int asks = count("request 30 0 0");
         Emu.select("Auto map 72");
         LineList log = Session.current().getBuffer().items;
-        Emu.waitFor(() -> "0".equals(log.lastElement()));
+        Emu.waitFor(() -> !log.isEmpty() && "0".equals(log.lastElement()));
         assertEquals("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", log.elementAt(log.size() - 2));
         assertEquals(asks, count("request 30 0 0"));
         Emu.teleport(72, 0);

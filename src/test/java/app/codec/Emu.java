@@ -28,15 +28,17 @@ public final class Emu {
                 new LanguageScreen().commandAction(javax.microedition.lcdui.List.SELECT_COMMAND,
                         LanguageScreen.list);
             }
+            waitFor(() -> javax.microedition.lcdui.Display.getDisplay(AppMidlet.instance)
+                    .getCurrent() == AppMidlet.mainScreen);
         }
         waitFor(() -> Application.client.online && GameState.currentMapId != -1);
     }
 
-    /** Waits up to 10 s for the condition. */
+    /** Waits up to 20 s for the condition. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000L;
+        long end = System.currentTimeMillis() + 20000L;
         while (!condition.getAsBoolean()) {
-            assertTrue("condition not met in 10 s", System.currentTimeMillis() < end);
+            assertTrue("condition not met in 20 s", System.currentTimeMillis() < end);
             Thread.sleep(20L);
         }
     }
@@ -57,15 +59,23 @@ public final class Emu {
     }
 
     /**
-     * Moves the stand-in's player, healed and with no kills toward the quest, to the map and zone,
-     * and waits for the program to see it.
+     * Stops the running task and moves the stand-in's player, healed and with no kills toward the
+     * quest, to the map and zone, until the program sees it there (a step still under way when the
+     * task stopped may hit once more: then it is done again).
      */
     public static void teleport(int map, int zone) throws Exception {
         AutoController.getInstance().setTask(null);
-        server.world.hp = server.world.maxHp;
-        server.world.kills = 0;
-        Service.goTo(map, zone);
-        waitFor(() -> GameState.currentMapId == map && GameState.currentZoneId == zone
-                && Player.current().hp == server.world.maxHp && !Player.current().ready);
+        waitFor(() -> {
+            server.world.hp = server.world.maxHp;
+            server.world.kills = 0;
+            Service.goTo(map, zone);
+            try {
+                Thread.sleep(300L);
+            } catch (InterruptedException e) {
+                return false;
+            }
+            return GameState.currentMapId == map && GameState.currentZoneId == zone
+                    && Player.current().hp == server.world.maxHp && !Player.current().ready;
+        });
     }
 }

@@ -26,7 +26,7 @@ public class StartTest {
 
     @Test
     public void startsConnectsAndShowsTheMainScreen() throws Exception {
-        Emu.waitFor(() -> current() == AppMidlet.mainScreen);
+        // Emu.start has seen the main screen shown at the start.
         assertTrue(Application.client.online);
         assertEquals("Đã kết nối", AppMidlet.mainScreen.header()[3]);
         assertTrue(AppMidlet.mainScreen.header()[0].startsWith("Map " + GameState.currentMapId));
