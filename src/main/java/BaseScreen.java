@@ -1,5 +1,4 @@
 import app.codec.BaseStatus;
-import app.codec.GameState;
 import app.codec.Player;
 
 /** The default package's task base: onStart() is the setup, refresh() each pass. */
@@ -30,8 +29,6 @@ public abstract class BaseScreen extends BaseStatus {
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
     public void showRegions(int mapId, int zoneId, int x, int y) {
-        if (mapId != GameState.currentMapId || zoneId != GameState.currentZoneId) {
-            navigate(mapId, zoneId, x, y);
-        }
+        navigate(mapId, zoneId, x, y);
     }
 }

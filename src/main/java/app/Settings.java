@@ -1,7 +1,6 @@
 package app;
 
 import app.codec.BaseStatus;
-import app.codec.GameState;
 import app.codec.Player;
 
 /** app's name for the task base: resetDefaults() is the setup, applyDefaults() each pass. */
@@ -34,8 +33,6 @@ public abstract class Settings extends BaseStatus {
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
     public void open(int mapId, int zoneId, int x, int y) {
-        if (mapId != GameState.currentMapId || zoneId != GameState.currentZoneId) {
-            navigate(mapId, zoneId, x, y);
-        }
+        navigate(mapId, zoneId, x, y);
     }
 }

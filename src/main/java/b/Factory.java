@@ -4,5 +4,5 @@ package b;
 public final class Factory {
     public static final Factory DEFAULT = new Factory();
     public static final Factory SECOND = new Factory();
-    public boolean loaded;
+    public boolean loaded = true;
 }

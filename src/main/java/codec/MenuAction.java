@@ -1,8 +1,6 @@
 package codec;
 
-import app.codec.AutoController;
 import app.codec.Player;
-import app.codec.Session;
 import app.codec.Task;
 
 /**
@@ -19,13 +17,7 @@ public abstract class MenuAction extends Task {
 
     public abstract void perform(Player player, byte b1, byte b2);
 
-    public void handle(Session s, byte first, byte second) {
-        Player player = Player.current();
-        if (check(player)) {
-            AutoController.getInstance().setTask(null);
-            return;
-        }
-        perform(player, first, second);
-        super.handle(s, first, second);
+    public final boolean isDone(Player player) {
+        return check(player);
     }
 }

@@ -2,9 +2,8 @@ package e;
 
 import app.codec.Service;
 
-/** Sends the VXMM requests to the game server: open the round, and bet. */
+/** The VXMM requests, as e names them: app.codec's Service. */
 public final class Display {
-    private static final byte VXMM = 14, BET = 15;
     private static final Display view = new Display();
 
     public static Display view() {
@@ -12,10 +11,10 @@ public final class Display {
     }
 
     public final void show(byte command, int first, int second, int third) {
-        Service.send(VXMM, new int[] {command, first, second, third}, null);
+        Service.getInstance().sendCommand(command, first, second, third);
     }
 
     public final void send(short command, String amount, byte type) {
-        Service.send(BET, new int[] {command, type}, new String[] {amount});
+        Service.getInstance().sendText(command, amount, type);
     }
 }

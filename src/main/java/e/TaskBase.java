@@ -33,8 +33,6 @@ public abstract class TaskBase extends BaseStatus {
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
     public void start(int mapId, int zoneId, int x, int y) {
-        if (mapId != app.codec.GameState.currentMapId || zoneId != app.codec.GameState.currentZoneId) {
-            navigate(mapId, zoneId, x, y);
-        }
+        navigate(mapId, zoneId, x, y);
     }
 }

@@ -1,10 +1,12 @@
 package f;
 
-import app.codec.AutoController;
 import app.codec.Player;
 import app.codec.Task;
 
-/** A menu task: done once isAbove holds for the player, else update each pass. */
+/**
+ * A menu task (app.codec's quest task): done once isAbove holds for the player, else update, then
+ * the base quest handling.
+ */
 public abstract class MenuAction extends Task {
     public MenuAction() {
         super(0);
@@ -14,11 +16,11 @@ public abstract class MenuAction extends Task {
 
     public abstract void update(Player player, byte first, byte second);
 
-    public void step() {
-        if (isAbove(Player.current())) {
-            AutoController.getInstance().setTask(null);
-        } else {
-            update(Player.current(), (byte) 0, (byte) 0);
-        }
+    public final boolean isDone(Player player) {
+        return isAbove(player);
+    }
+
+    public final void perform(Player player, byte first, byte second) {
+        update(player, first, second);
     }
 }

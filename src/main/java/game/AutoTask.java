@@ -1,6 +1,7 @@
 package game;
 
 import app.codec.Round;
+import app.codec.Service;
 import app.codec.SettingsScreen;
 
 public final class AutoTask extends AutoFeature {

@@ -1,12 +1,9 @@
 package game;
 
-import java.util.Random;
-
 public final class MathUtil {
-    private static final Random random = new Random();
 
-    /** A random int from low to high, both included. */
+    /** A random int from low to high, both included: app.codec's Timing.random. */
     public static int random(int low, int high) {
-        return low + random.nextInt(high - low + 1);
+        return app.codec.Timing.random(low, high);
     }
 }

@@ -1,8 +1,6 @@
 package game;
 
-import app.codec.AutoController;
 import app.codec.Player;
-import app.codec.Session;
 import app.codec.Task;
 
 /**
@@ -19,12 +17,11 @@ public abstract class RuleBase extends Task {
 
     public abstract void apply(Player player, byte first, byte second);
 
-    public void handle(Session s, byte first, byte second) {
-        if (isAbove(Player.current())) {
-            AutoController.getInstance().setTask(null);
-            return;
-        }
-        apply(Player.current(), first, second);
-        super.handle(s, first, second);
+    public final boolean isDone(Player player) {
+        return isAbove(player);
+    }
+
+    public final void perform(Player player, byte first, byte second) {
+        apply(player, first, second);
     }
 }

@@ -46,10 +46,12 @@ public abstract class AutoFeature {
         Timing.waitFor(millis);
     }
 
-    /** Travels to the map and zone, then waits for the server's answer. */
+    /** Travels to the map and zone unless already there, then waits for the server's answer. */
     public void moveToMap(int mapId, int zoneId, int mode, int param) {
-        Service.goTo(mapId, zoneId);
-        sleep(500L);
+        if (mapId != GameState.currentMapId || zoneId != GameState.currentZoneId) {
+            Service.goTo(mapId, zoneId);
+            sleep(500L);
+        }
     }
 
     public static void walkTo(int x, int y) {

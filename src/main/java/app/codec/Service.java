@@ -7,7 +7,7 @@ import java.io.IOException;
 public final class Service {
     public static final byte STATE = 1, CHAT = 2, MOVE = 3, GOTO = 4, ATTACK = 5, PICKUP = 6,
             USE = 7, REVIVE = 8, REQUEST = 9, QUEST_CANCEL = 10, QUEST_REQUEST = 11,
-            QUEST_NEXT = 12, REFILL = 13;
+            QUEST_NEXT = 12, REFILL = 13, VXMM = 14, BET = 15;
     private static final Service instance = new Service();
 
     public static Service getInstance() {
@@ -26,6 +26,16 @@ public final class Service {
     public static void showStatus(String text) {
         Session.current().getBuffer().push(text);
         ScreenManager.getInstance().refresh();
+    }
+
+    /** Opens or refreshes the VXMM round. */
+    public final void sendCommand(byte command, int first, int second, int third) {
+        send(VXMM, new int[] {command, first, second, third}, null);
+    }
+
+    /** Bets the amount (text) on the VXMM round of that type. */
+    public final void sendText(short command, String text, byte type) {
+        send(BET, new int[] {command, type}, new String[] {text});
     }
 
     public static void sendRequest(int kind, int first, int second) {

@@ -25,10 +25,15 @@ public class Task extends AutoFeature {
     }
 
     /**
-     * The base quest handling: revives after a death, hands the step in once its goal is reached,
-     * else hunts for it.
+     * The base quest handling: stops the task once it is done; else, after the task's own step,
+     * revives after a death, hands the step in once its goal is reached, else hunts for it.
      */
     public void handle(Session s, byte first, byte second) {
+        if (isDone(Player.current())) {
+            AutoController.getInstance().setTask(null);
+            return;
+        }
+        perform(Player.current(), first, second);
         if (Player.current().waiting) {
             revive();
             return;
@@ -42,6 +47,15 @@ public class Task extends AutoFeature {
         if (mob != null) {
             attack(mob);
         }
+    }
+
+    /** The task is done: it stops. Never, unless a subclass says so. */
+    public boolean isDone(Player player) {
+        return false;
+    }
+
+    /** The task's own step, before the base quest handling. None, unless a subclass has one. */
+    public void perform(Player player, byte first, byte second) {
     }
 
     /** Runs the index-th entry of the menu. */

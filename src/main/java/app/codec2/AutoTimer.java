@@ -55,7 +55,7 @@ public final class AutoTimer extends SettingsBase {
                     final int rValue = Util.random(SettingsScreen.minXu, SettingsScreen.maxXu);
                     Editor.begin().put((short) 100, String.valueOf(rValue), (byte) SettingsScreen.getChoiceIndex());
                 }
-                if (timeLeft == 1) {
+                if (timeLeft <= 1) {
                     pending = false;
                 }
             }

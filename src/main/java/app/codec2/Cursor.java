@@ -23,7 +23,7 @@ public final class Cursor implements Runnable {
         }
         // Runs even when selection fails, so busy is always cleared.
         System.gc();
-        if (Settings.getInstance().active) {
+        if (app.codec.Settings.getInstance().enabled) {
             ViewManager.getInstance().update();
         }
         Worker.notifyDone();

@@ -13,12 +13,6 @@ public final class Settings
 	public int
 	offMode = 0;
 	
-	/**
-	 * Refresh the view after a worker's selection.
-	 */
-	public boolean
-	active = true;
-	
 	public Settings()
 	{
 		super();

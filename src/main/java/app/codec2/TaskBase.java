@@ -1,11 +1,12 @@
 package app.codec2;
 
-import app.codec.AutoController;
 import app.codec.Player;
-import app.codec.Session;
 import app.codec.Task;
 
-/** This package's quest task base: done (the task stops) once canReturn holds, else apply. */
+/**
+ * This package's quest task base (app.codec's quest task): done (the task stops) once canReturn
+ * holds, else apply, then the base quest handling.
+ */
 public abstract class TaskBase extends Task {
     public TaskBase() {
         super(0);
@@ -15,11 +16,11 @@ public abstract class TaskBase extends Task {
 
     public abstract void apply(Player s, byte r, byte g);
 
-    public void handle(Session s, byte first, byte second) {
-        if (canReturn(Player.current())) {
-            AutoController.getInstance().setTask(null);
-            return;
-        }
-        apply(Player.current(), first, second);
+    public final boolean isDone(Player player) {
+        return canReturn(player);
+    }
+
+    public final void perform(Player player, byte first, byte second) {
+        apply(player, first, second);
     }
 }

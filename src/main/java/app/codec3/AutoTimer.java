@@ -66,9 +66,9 @@ public final class AutoTimer extends BaseTask {
                Events.begin().send((short) 100, String.valueOf(tempX), (byte) AutoSettingsForm.getTypeIndex());
             }
 
-            if (remainingTime == 1) {
-               // The flag is cleared only when exactly one second remains, so at most one send
-               // happens per countdown until then.
+            if (remainingTime <= 1) {
+               // The flag is cleared in the round's last second, so at most one send happens per
+               // round.
                running = false;
             }
          }

@@ -2,7 +2,7 @@ package app.codec3;
 
 import app.codec.Service;
 
-/** The VXMM round's requests, sent through app.codec's Service. */
+/** The VXMM round's requests, as app.codec3 names them: app.codec's Service. */
 public final class Events {
     private static final Events instance = new Events();
 
@@ -12,11 +12,11 @@ public final class Events {
 
     /** Opens or refreshes the round. */
     public final void send(byte type, int first, int second, int third) {
-        Service.send(type, new int[] {first, second, third}, null);
+        Service.getInstance().sendCommand(type, first, second, third);
     }
 
     /** Bets the amount on the round of that type. */
     public final void send(short type, String amount, byte roundType) {
-        Service.send((byte) type, new int[] {roundType}, new String[] {amount});
+        Service.getInstance().sendText(type, amount, roundType);
     }
 }

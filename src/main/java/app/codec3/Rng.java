@@ -1,12 +1,9 @@
 package app.codec3;
 
-import java.util.Random;
-
 public final class Rng {
-    private static final Random random = new Random();
 
-    /** A random int from min to max, both included. */
+    /** A random int from min to max, both included: app.codec's Timing.random. */
     public static int range(int min, int max) {
-        return min + random.nextInt(max - min + 1);
+        return app.codec.Timing.random(min, max);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Nothing here enforces left <= right or top <= bottom; all start at 0.
- * Holder of five more ints, all zero until a caller assigns them.
+ * Holder of five ints, all zero until a caller assigns them.
  */
 public final class Bounds {
     public int left;

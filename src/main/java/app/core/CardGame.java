@@ -20,13 +20,13 @@ public final class CardGame extends BaseGame
 			BaseGame.stop(true);
 			return;
 		}
-		// Only acts on map 20 before the last route step; otherwise the navigator advances.
+		// Only acts on quest 20 before its last step; otherwise the navigator advances.
 		if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1)
 		{
 			// Chưa ở khu 74 thì di chuyển tới đó trước
 			if (GameState.currentMapId != 74)
 			{
-				// Return so the rest of this round waits until zone 74 is reached.
+				// Return so the rest of this round waits until map 74 is reached.
 				moveTo(74, -2, -1, -1);
 				return;
 			}

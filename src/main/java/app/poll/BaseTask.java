@@ -1,7 +1,6 @@
 package app.poll;
 
 import app.codec.BaseStatus;
-import app.codec.GameState;
 import app.codec.Player;
 
 /** app.poll's name for the task base: onStart() is the setup, update() each pass. */
@@ -32,8 +31,6 @@ public abstract class BaseTask extends BaseStatus {
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
     public void applyReady(int mapId, int zoneId, int x, int y) {
-        if (mapId != GameState.currentMapId || zoneId != GameState.currentZoneId) {
-            navigate(mapId, zoneId, x, y);
-        }
+        navigate(mapId, zoneId, x, y);
     }
 }
