@@ -11,7 +11,6 @@ import org.microemu.cldc.sms.Connection;
 import app.codec.AutoController;
 import app.codec.Emu;
 import app.codec.Player;
-import app.codec.Service;
 import stub.GameServer;
 
 public class CodecTest {
@@ -22,22 +21,20 @@ public class CodecTest {
     }
 
     @Test
-    public void returnTaskIsNotDoneBeforeTheHandInAndDoneOnceTheTaskIndexPassesItsStart()
-            throws Exception {
+    public void returnTaskHandsInOncePerPickCountingFromTheTaskIndexAtThePick() throws Exception {
         GameServer.World world = Emu.server.world;
         Emu.teleport(70, 1);
-        synchronized (world) {
-            world.taskIndex = 0; // the index when the menu's task was created, at the start
-        }
-        Service.state();
-        Emu.waitFor(() -> Player.current().taskIndex == 0);
+        int start = world.taskIndex;
         try {
-            Emu.select("Trả NV");
-            TaskReturn task = (TaskReturn) AutoController.getInstance().getTask();
-            assertFalse(task.check(Player.current()));
-            Emu.waitFor(() -> world.taskIndex == 1);
-            Emu.waitFor(() -> AutoController.getInstance().getTask() == null);
-            assertTrue(task.check(Player.current()));
+            for (int pick = 1; pick <= 2; pick++) {
+                int index = start + pick;
+                Emu.select("Trả NV");
+                TaskReturn task = (TaskReturn) AutoController.getInstance().getTask();
+                assertFalse(task.check(Player.current()));
+                Emu.waitFor(() -> world.taskIndex == index);
+                Emu.waitFor(() -> AutoController.getInstance().getTask() == null);
+                assertTrue(task.check(Player.current()));
+            }
         } finally {
             AutoController.getInstance().setTask(null);
         }

@@ -37,15 +37,15 @@ public final class AppMidlet extends MIDlet implements CommandListener {
             mainScreen = new MainScreen();
             addEntry("Chat", "chat");
             addEntry("Cài đặt VXMM", "vxmm");
-            addEntry("Auto đứng chờ pk", new AutoWaitPk());
+            addEntry("Auto đứng chờ pk", "task");
             addEntry("Tàn sát", "kill");
-            addEntry("Tự đánh", new SelfDrawAction());
-            addEntry("Auto Nhiệm Vụ 20S", new CodecKind("Auto Nhiệm Vụ 20S"));
+            addEntry("Tự đánh", "task");
+            addEntry("Auto Nhiệm Vụ 20S", "task");
             addEntry("Auto map 72", new SleepTask(100));
-            addEntry("Trả NV", new codec.TaskReturn());
-            addEntry("Bị Cừu Sát !", new e.Task());
-            addEntry("Đánh Heo", new c.DanhHeo());
-            addEntry("Auto Đặt Vxmm", new game.AutoTask());
+            addEntry("Trả NV", "task");
+            addEntry("Bị Cừu Sát !", "task");
+            addEntry("Đánh Heo", "task");
+            addEntry("Auto Đặt Vxmm", "task");
             menu.addCommand(back);
             menu.setCommandListener(this);
             new Thread(new QueueWorker(Application.queue)).start();
@@ -70,7 +70,7 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         Service.chat(text);
     }
 
-    /** Adds a menu entry: a task to run, a Runnable to start, or the name of a screen. */
+    /** Adds a menu entry: "task" (a task made anew at each pick), a Runnable to start, or the name of a screen. */
     public final void addEntry(String label, Object action) {
         menu.append(label, null);
         entries.addElement(action);
@@ -84,8 +84,8 @@ public final class AppMidlet extends MIDlet implements CommandListener {
     /** Runs the index-th menu entry. */
     public final void runEntry(int index) {
         Object entry = entries.elementAt(index);
-        if (entry instanceof AutoFeature) {
-            AutoController.getInstance().setTask((AutoFeature) entry);
+        if ("task".equals(entry)) {
+            AutoController.getInstance().setTask(newTask(index));
             showMain();
         } else if (entry instanceof Runnable) {
             new Thread((Runnable) entry).start();
@@ -108,6 +108,19 @@ public final class AppMidlet extends MIDlet implements CommandListener {
             kinds.addCommand(back);
             kinds.setCommandListener(this);
             Display.getDisplay(this).setCurrent(kinds);
+        }
+    }
+
+    /** The task of the index-th menu entry, made at the pick so it starts from the player's state then. */
+    private static AutoFeature newTask(int index) {
+        switch (index) {
+            case 2: return new AutoWaitPk();
+            case 4: return new SelfDrawAction();
+            case 5: return new CodecKind("Auto Nhiệm Vụ 20S");
+            case 7: return new codec.TaskReturn();
+            case 8: return new e.Task();
+            case 9: return new c.DanhHeo();
+            default: return new game.AutoTask();
         }
     }
 
