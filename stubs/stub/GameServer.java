@@ -2,7 +2,9 @@
  * Stand-in for the game server (the real one is not rebuilt): a loopback TCP server speaking the
  * framing of app/codec/ChunkCodec.java. Each frame is a type byte, an int length and the payload.
  * It keeps a small world (map, zone, position, HP/MP, items, the monsters of the map, the quest)
- * and answers each request by changing the world and sending the new state back.
+ * and answers each request by changing the world and sending the new state back. A travel to a
+ * negative zone lands in zone 0 of the map (the server chooses). Each killed monster comes back,
+ * full HP, about 3 s after its death, and the new state is sent then.
  * Port: first argument, else the system property game.port, else 19000.
  */
 package stub;
@@ -45,6 +47,8 @@ public final class GameServer implements Runnable {
                 taskIndex = 0, kills = 0;
         public final Map<Integer, Integer> items = new LinkedHashMap<Integer, Integer>();
         public final List<int[]> mobs = new ArrayList<int[]>(); // id, kind, x, y, hp
+        /** A killed monster to the time (ms) of its death. */
+        final Map<int[], Long> deaths = new java.util.HashMap<int[], Long>();
         public final List<int[]> ground = new ArrayList<int[]>(); // item id, x, y
         public final List<String> requests = new ArrayList<String>();
         /** Effect id to the time (ms) it ends. */
@@ -73,8 +77,23 @@ public final class GameServer implements Runnable {
             return (int) ((roundStart + roundLength * 1000L - now) / 1000L);
         }
 
+        /** Brings back, full HP, each monster dead for 3 s; true when one came back. */
+        boolean comeBack() {
+            boolean back = false;
+            for (int[] m : mobs) {
+                Long died = deaths.get(m);
+                if (died != null && System.currentTimeMillis() - died >= 3000) {
+                    deaths.remove(m);
+                    m[4] = 100;
+                    back = true;
+                }
+            }
+            return back;
+        }
+
         void spawn() {
             mobs.clear();
+            deaths.clear();
             ground.clear();
             for (int[] m : MAP_KINDS) {
                 if (m[0] == map) {
@@ -123,7 +142,25 @@ public final class GameServer implements Runnable {
     void serve(Socket client) {
         try {
             DataInputStream in = new DataInputStream(client.getInputStream());
-            DataOutputStream out = new DataOutputStream(client.getOutputStream());
+            final DataOutputStream out = new DataOutputStream(client.getOutputStream());
+            Thread timer = new Thread(new Runnable() {
+                public void run() {
+                    try {
+                        while (true) {
+                            Thread.sleep(500);
+                            synchronized (world) {
+                                if (world.comeBack()) {
+                                    send(out, OUT_STATE, state());
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                        // the program hung up
+                    }
+                }
+            }, "game-respawn");
+            timer.setDaemon(true);
+            timer.start();
             while (true) {
                 int type = in.readByte();
                 byte[] data = new byte[in.readInt()];
@@ -154,7 +191,7 @@ public final class GameServer implements Runnable {
                 break;
             case GOTO:
                 w.map = in.readInt();
-                w.zone = in.readInt();
+                w.zone = Math.max(0, in.readInt());
                 w.x = 100;
                 w.y = 100;
                 w.spawn();
@@ -168,6 +205,7 @@ public final class GameServer implements Runnable {
                         w.hp = Math.max(0, w.hp - 20);
                         if (m[4] <= 0) {
                             w.kills++;
+                            w.deaths.put(m, System.currentTimeMillis());
                             if (m[1] == 69) {
                                 w.ground.add(new int[] {221, m[2], m[3]});
                             }
@@ -248,13 +286,6 @@ public final class GameServer implements Runnable {
             }
             default:
                 return;
-        }
-        boolean allDead = true;
-        for (int[] m : w.mobs) {
-            allDead &= m[4] <= 0;
-        }
-        for (int[] m : w.mobs) {
-            m[4] = allDead ? 100 : m[4]; // once all are dead, the monsters of the map come back
         }
         send(out, OUT_EFFECTS, effects());
         send(out, OUT_STATE, state());

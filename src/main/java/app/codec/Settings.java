@@ -8,7 +8,7 @@ import javax.microedition.rms.RecordStoreException;
 /** The PK waiting spot, the chat, the idle handler, the drawing options and the stored ints. */
 public final class Settings {
     public static int pkMapId = -1;
-    public static int pkZoneId = -1;
+    public static int pkZoneId = 0;
     public static int pkX = -1;
     public static int pkY = -1;
     public static final Settings idleHandler = new Settings();
