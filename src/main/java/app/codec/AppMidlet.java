@@ -70,7 +70,10 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         Service.chat(text);
     }
 
-    /** Adds a menu entry: "task" (a task made anew at each pick), a Runnable to start, or the name of a screen. */
+    /**
+     * Adds a menu entry: "task" (its task is made at each pick), a Runnable to start, or the name
+     * of a screen.
+     */
     public final void addEntry(String label, Object action) {
         menu.append(label, null);
         entries.addElement(action);
@@ -111,7 +114,7 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         }
     }
 
-    /** The task of the index-th menu entry, made at the pick so it starts from the player's state then. */
+    /** The task of the index-th menu entry, made at the pick so it starts from the state then. */
     private static AutoFeature newTask(int index) {
         switch (index) {
             case 2: return new AutoWaitPk();
