@@ -1,5 +1,7 @@
 package app.codec;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -23,10 +25,11 @@ implements Runnable {
     }
 
     public final void run() {
+        MessageConnection messageConnection = null;
         try {
             // Any exception from opening through sending, including a failed cast, goes to the
             // catch and is reported only through onError.
-            MessageConnection messageConnection = (MessageConnection)Connector.open(this.url);
+            messageConnection = (MessageConnection)Connector.open(this.url);
             TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
             textMessage.setAddress(this.url);
             textMessage.setPayloadText(this.text);
@@ -36,6 +39,11 @@ implements Runnable {
             this.onSuccess.call();
         } catch (Exception exception) {
             this.onError.call();
+        } finally {
+            try {
+                if (messageConnection != null) messageConnection.close();
+            } catch (IOException exception) {
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -23,8 +25,9 @@ public final class SmsSender implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(this.url);
+            connection = (MessageConnection) Connector.open(this.url);
             TextMessage newMessage = (TextMessage) connection.newMessage("text");
             newMessage.setAddress(this.url);
             newMessage.setPayloadText(this.text);
@@ -35,6 +38,11 @@ public final class SmsSender implements Runnable {
         } catch (Exception e) {
             // The exception itself is discarded; callers learn only that the send failed.
             this.onFailure.call();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (IOException e) {
+            }
         }
     }
 }

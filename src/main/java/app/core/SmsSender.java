@@ -1,5 +1,7 @@
 package app.core;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -58,6 +60,11 @@ public final class SmsSender implements Runnable {
 			// Any failure, including a failed cast or open, ends here; the handler gets no detail
 			// of the cause.
 			errorHandler.call();
+		} finally {
+			try {
+				if (connection != null) connection.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.poll;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -24,11 +26,12 @@ public final class SmsSender
 
     public final void run()
     {
+        MessageConnection connection = null;
         try
         {
             // Any exception from opening, sending or onSent itself reaches onError, so both
             // callbacks run when onSent throws.
-            MessageConnection connection = (MessageConnection)Connector.open(address);
+            connection = (MessageConnection)Connector.open(address);
             TextMessage tm;
             (tm = (TextMessage)connection.newMessage("text")).setAddress(address);
             tm.setPayloadText(text);
@@ -39,6 +42,16 @@ public final class SmsSender
         catch(Exception e)
         {
             onError.call();
+        }
+        finally
+        {
+            try
+            {
+                if(connection != null) connection.close();
+            }
+            catch(IOException e)
+            {
+            }
         }
     }
 }

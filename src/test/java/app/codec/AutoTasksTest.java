@@ -148,6 +148,7 @@ public class AutoTasksTest {
     @Test
     public void smsReachesTheDeviceThenCallsBackAndAFailureCallsTheErrorCallback() throws Exception {
         final int[] calls = new int[2];
+        int open = org.microemu.cldc.sms.Connection.openCount;
         new SmsSender("sms://0912", "xin chao", "0912", () -> calls[0]++, () -> calls[1]++).run();
         assertTrue(org.microemu.cldc.sms.Connection.SENT.contains("sms://0912|xin chao"));
         assertEquals(1, calls[0]);
@@ -155,5 +156,6 @@ public class AutoTasksTest {
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
         assertFalse(org.microemu.cldc.sms.Connection.SENT.contains("sms://fail|xin chao"));
+        assertEquals(open, org.microemu.cldc.sms.Connection.openCount);
     }
 }

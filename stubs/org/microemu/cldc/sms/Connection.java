@@ -1,7 +1,8 @@
 /*
  * Stand-in SMS device: MicroEmulator's Connector opens "sms://" addresses through this class. It
  * sends nothing; each message is recorded in SENT ("address|text") and printed, so a run or a test
- * can read what was sent. An address "sms://fail" refuses to send, like a device without signal.
+ * can read what was sent; openCount counts the connections opened and not yet closed. An address
+ * "sms://fail" refuses to send, like a device without signal.
  */
 package org.microemu.cldc.sms;
 
@@ -17,12 +18,14 @@ import org.microemu.cldc.ClosedConnection;
 public class Connection implements ClosedConnection, MessageConnection {
 
     public static final Vector SENT = new Vector();
+    public static int openCount;
 
     private String url;
 
     public javax.microedition.io.Connection open(String name) throws IOException {
         Connection connection = new Connection();
         connection.url = name;
+        openCount++;
         return connection;
     }
 
@@ -40,6 +43,7 @@ public class Connection implements ClosedConnection, MessageConnection {
     }
 
     public void close() {
+        openCount--;
     }
 
     private static final class Text implements TextMessage {
