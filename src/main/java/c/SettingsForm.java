@@ -110,11 +110,10 @@ public final class SettingsForm implements CommandListener {
             recordStore.setRecord(1, bytes, 0, bytes.length);
           }
           recordStore.closeRecordStore();
+          // Reached only when the record was stored.
+          Notice.show("Lưu cài đặt thành công");
         } catch (Exception e) {
         }
-        // This is reached whenever all three fields parse, even if opening or writing the store
-        // threw.
-        Notice.show("Lưu cài đặt thành công");
       } catch (NumberFormatException e) {
       }
     }

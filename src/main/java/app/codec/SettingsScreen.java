@@ -115,13 +115,12 @@ public final class SettingsScreen implements CommandListener
 						recordStore.setRecord(recordId, bytes, 0, bytes.length);
 					}
 					recordStore.closeRecordStore();
+					// Shown only once the record is stored; a store error skips it.
+					Notice.show("Lưu cài đặt thành công");
 				}
 				catch (final Exception e)
 				{
 				}
-				// The inner catch absorbs store errors, so this notice follows every save once all
-				// three numbers parse.
-				Notice.show("Lưu cài đặt thành công");
 			}
 			catch (final NumberFormatException e)
 			{	

@@ -130,9 +130,9 @@ public final class AutoSettingsForm
                                 array, 0, array.length);
                     }
                     store.closeRecordStore();
+                    Notice.show("Lưu cài đặt thành công");
                 } catch (Exception ignored) {
                 }
-                Notice.show("Lưu cài đặt thành công");
             } catch (NumberFormatException ignored) {
             }
         }

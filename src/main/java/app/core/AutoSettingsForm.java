@@ -103,9 +103,9 @@ public final class AutoSettingsForm implements CommandListener {
                         recordStore.setRecord(1, array, 0, array.length);
                     }
                     recordStore.closeRecordStore();
+                    Notice.show("Lưu cài đặt thành công");
                 } catch (Exception ex) {
                 }
-                Notice.show("Lưu cài đặt thành công");
             } catch (NumberFormatException ignore) {}
         }
         // Both commands return to the menu, even when parsing failed.

@@ -111,10 +111,9 @@ public final class CoinSettingsScreen implements CommandListener {
                }
 
                recordStore.closeRecordStore();
+               Notice.show("Lưu cài đặt thành công");
             } catch (Exception exception) {
             }
-
-            Notice.show("Lưu cài đặt thành công");
          } catch (NumberFormatException numberFormatException) {
          }
       }
