@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import app.codec.AutoController;
 import app.codec.Emu;
+import app.codec.Round;
 import app.codec.SettingsScreen;
 import stub.GameServer;
 
@@ -50,6 +51,18 @@ public class AutoTaskTest {
         assertEquals(SettingsScreen.getChoiceIndex(), bet[1]);
         assertTrue(bet[2] > 10 && bet[2] <= 13);
         assertTrue(app.codec.Session.current().getBuffer().items.contains("Đặt " + bet[0] + " xu"));
+    }
+
+    /** The round ends with no pass seeing its last second (2 s, then 0): the next round bets again. */
+    @Test
+    public void betsAgainInTheNextRoundWhenNoPassSeesTheLastSecond() throws Exception {
+        round(SettingsScreen.getChoiceIndex());
+        Round round = Round.current();
+        round.startMillis = System.currentTimeMillis() - round.durationSeconds * 1000L;
+        Thread.sleep(2500L);
+        round.startMillis = System.currentTimeMillis();
+        Thread.sleep(6000L);
+        assertEquals(2, world.bets.size());
     }
 
     @Test
