@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Displayable;
 
 import app.codec.AppMidlet;
 import app.codec.Labels;
-import lib.Display;
-import lib.TextBox;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener
   implements CommandListener

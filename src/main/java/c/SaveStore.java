@@ -48,7 +48,7 @@ public final class SaveStore {
 		ts = date + "_" + codename;
 
 		try {
-			RecordStore record = lib.RecordStore.cpenRecordStore("SaveFileNTGT", true);
+			RecordStore record = RecordStore.openRecordStore("SaveFileNTGT", true);
 			String entry = ts + ":" + message;
 			byte[] rec = entry.getBytes();
 			record.addRecord(rec, 0, rec.length);

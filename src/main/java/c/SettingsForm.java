@@ -16,8 +16,8 @@ import app.codec.AppMidlet;
 import app.codec.Nav;
 import app.codec.Notice;
 import app.codec.Static;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class SettingsForm implements CommandListener {
 
@@ -99,7 +99,7 @@ public final class SettingsForm implements CommandListener {
           dataOut.flush();
           dataOut.close();
           byteOut.flush();
-          recordStore = lib.RecordStore.cpenRecordStore("MenuAutoVvmm", true);
+          recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
           byte[] bytes = byteOut.toByteArray();
           byteOut.close();
           // A fresh store gives its first record ID 1, so the first save adds it and later saves
@@ -129,7 +129,7 @@ public final class SettingsForm implements CommandListener {
     selectedType = 0;
     placeSecond = 120;
     try {
-      recordStore = lib.RecordStore.cpenRecordStore("MenuAutoVvmm", true);
+      recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
       // Record 1 holds max, min, type and second as consecutive ints
       if (recordStore.getNumRecords() != 0) {
         byteIn = new ByteArrayInputStream(recordStore.getRecord(1));

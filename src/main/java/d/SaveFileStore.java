@@ -50,7 +50,7 @@ public final class SaveFileStore {
         s4 = s2 + "-" + calendar.get(1);
         s = s4 + "_" + s;
         try {
-            RecordStore recordstore = lib.RecordStore.dpenRecordStore("SaveFileNTGT", true);
+            RecordStore recordstore = RecordStore.openRecordStore("SaveFileNTGT", true);
             byte[] abyte0 = (s + ":" + s1).getBytes();
             recordstore.addRecord(abyte0, 0, abyte0.length);
             recordstore.closeRecordStore();

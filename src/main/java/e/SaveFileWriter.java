@@ -44,7 +44,7 @@ public final class SaveFileWriter {
 
         try {
             // Passing true creates the store if it does not exist yet.
-            RecordStore store = lib.RecordStore.epenRecordStore("SaveFileNTGT", true);
+            RecordStore store = RecordStore.openRecordStore("SaveFileNTGT", true);
             String record = (new StringBuffer()).append(key).append(":").append(msg).toString();
             byte[] bytes = record.getBytes();
             store.addRecord(bytes, 0, bytes.length);

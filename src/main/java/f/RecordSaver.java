@@ -47,7 +47,7 @@ public final class RecordSaver
 
         try
         {
-	        RecordStore recordStore = lib.RecordStore.fpenRecordStore("SaveFileNTGT", true);
+	        RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
 	        String dataToWrite = fileKey + ":" + value;
 	        // Encoded with the platform default charset.
 	        byte [] bytes = dataToWrite.getBytes();

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import javax.microedition.io.StreamConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * The connection to the game server: frames are a type byte, an int length and the payload of a

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The language list: the choice is stored as "indLanguage" (1 or 2), then the main screen shows. */
 public final class LanguageScreen implements CommandListener {

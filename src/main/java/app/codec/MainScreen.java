@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The main screen: map, zone, position, HP/MP, the running task and the last log lines. */
 public final class MainScreen extends Canvas implements CommandListener, ConnectionListener {

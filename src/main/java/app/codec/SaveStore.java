@@ -35,7 +35,7 @@ public final class SaveStore {
 				.append(year).toString();
 		String name = date + "_" + nameBase; 
 		try {
-            recstore = lib.RecordStore.bpenRecordStore("SaveFileNTGT", true);
+            recstore = RecordStore.openRecordStore("SaveFileNTGT", true);
             String stringrep;
             // Stored as dd-mm-yyyy_nameBase:content in the platform default encoding; day 7 is
             // padded to "07".

@@ -29,7 +29,7 @@ public final class Settings {
     /** The int setting kept as text in record 1 of the RecordStore of its name; 0 when none. */
     public static int getInt(String name) {
         try {
-            RecordStore store = lib.RecordStore.epenRecordStore(name, true);
+            RecordStore store = RecordStore.openRecordStore(name, true);
             String value = store.getNumRecords() == 0 ? "0" : new String(store.getRecord(1));
             store.closeRecordStore();
             return Integer.parseInt(value);
@@ -40,7 +40,7 @@ public final class Settings {
 
     public static void setInt(String name, int value) {
         try {
-            RecordStore store = lib.RecordStore.epenRecordStore(name, true);
+            RecordStore store = RecordStore.openRecordStore(name, true);
             byte[] bytes = String.valueOf(value).getBytes();
             if (store.getNumRecords() == 0) {
                 store.addRecord(bytes, 0, bytes.length);

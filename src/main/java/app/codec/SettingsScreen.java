@@ -12,8 +12,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class SettingsScreen implements CommandListener
 {
@@ -99,7 +99,7 @@ public final class SettingsScreen implements CommandListener
 					dataOut.flush();
 					dataOut.close();
 					bytesOut.flush();
-					recordStore = lib.RecordStore.bpenRecordStore("MenuAutoVvmm", true);
+					recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
 					byte[] bytes = bytesOut.toByteArray();
 					bytesOut.close();
 					final int numRecords = recordStore.getNumRecords();
@@ -139,7 +139,7 @@ public final class SettingsScreen implements CommandListener
 		choiceIndex = 0;
 		timeSeconds = 120;
 		try {
-			recordStore = lib.RecordStore.bpenRecordStore("MenuAutoVvmm", true);
+			recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
 			// Record 1 holds max, min, choice index and time as four ints
 			if (recordStore.getNumRecords() != 0) {
 				bytesIn = new ByteArrayInputStream(recordStore.getRecord(1));

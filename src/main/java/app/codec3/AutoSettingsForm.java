@@ -16,8 +16,8 @@ import app.codec.AppMidlet;
 import app.codec.Nav;
 import app.codec.Notice;
 import app.codec.Static;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class AutoSettingsForm
         implements CommandListener {
@@ -115,7 +115,7 @@ public final class AutoSettingsForm
                     dataOut.flush();
                     dataOut.close();
                     bytesOut.flush();
-                    store = lib.RecordStore.dpenRecordStore("MenuAutoVvmm",
+                    store = RecordStore.openRecordStore("MenuAutoVvmm",
                             true);
                     final byte[] array = bytesOut.toByteArray();
                     bytesOut.close();
@@ -149,7 +149,7 @@ public final class AutoSettingsForm
         AutoSettingsForm.typeIndex = 0;
         AutoSettingsForm.timeValue = 120;
         try {
-            store = lib.RecordStore.dpenRecordStore("MenuAutoVvmm",
+            store = RecordStore.openRecordStore("MenuAutoVvmm",
                     true);
             if (store.getNumRecords() != 0) {
                 recordInput = new ByteArrayInputStream(store.getRecord(1));

@@ -16,8 +16,8 @@ import app.codec.AppMidlet;
 import app.codec.Nav;
 import app.codec.Notice;
 import app.codec.Static;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class AutoSettingsForm implements CommandListener {
 
@@ -92,7 +92,7 @@ public final class AutoSettingsForm implements CommandListener {
                     dataOut.flush();
                     dataOut.close();
                     byteOut.flush();
-                    recordStore = lib.RecordStore.epenRecordStore("MenuAutoVvmm", true);
+                    recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
                     byte[] array = byteOut.toByteArray();
                     byteOut.close();
                     if (recordStore.getNumRecords() == 0) {
@@ -119,7 +119,7 @@ public final class AutoSettingsForm implements CommandListener {
         choiceIndex = 0;
         seconds = 120;
         try {
-            recordStore = lib.RecordStore.epenRecordStore("MenuAutoVvmm", true);
+            recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
             if (recordStore.getNumRecords() != 0) {
                 byteIn = new ByteArrayInputStream(recordStore.getRecord(1));
                 dataIn = new DataInputStream(byteIn);

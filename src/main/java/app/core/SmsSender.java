@@ -7,7 +7,7 @@ import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
 import app.codec.Callback;
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * Sends a given text to a mobile phone number

@@ -16,8 +16,8 @@ import app.codec.AppMidlet;
 import app.codec.Nav;
 import app.codec.Notice;
 import app.codec.Static;
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class CoinSettingsScreen implements CommandListener {
    private final Form form;
@@ -99,7 +99,7 @@ public final class CoinSettingsScreen implements CommandListener {
                recordDataOutput.flush();
                recordDataOutput.close();
                recordBuffer.flush();
-               recordStore = lib.RecordStore.fpenRecordStore("MenuAutoVvmm", true);
+               recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
                byte[] recordData = recordBuffer.toByteArray();
                recordBuffer.close();
                if (recordStore.getNumRecords() == 0) {
@@ -131,7 +131,7 @@ public final class CoinSettingsScreen implements CommandListener {
       delaySeconds = 120;
 
       try {
-         recordStore = lib.RecordStore.fpenRecordStore("MenuAutoVvmm", true);
+         recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
          // Record 1 holds xu max, xu min, selected type and delay as four ints
          if (recordStore.getNumRecords() != 0) {
             recordInput = new ByteArrayInputStream(recordStore.getRecord(1));

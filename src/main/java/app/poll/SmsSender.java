@@ -6,7 +6,7 @@ import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
 import app.codec.Callback;
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsSender
         implements Runnable

@@ -35,8 +35,8 @@ public class StartTest {
     @Test
     public void chatBoxSendsAPublicChatThatComesBackIntoTheLog() throws Exception {
         Emu.select("Chat");
-        Emu.waitFor(() -> current() instanceof lib.TextBox);
-        lib.TextBox box = (lib.TextBox) current();
+        Emu.waitFor(() -> current() instanceof javax.microedition.lcdui.TextBox);
+        javax.microedition.lcdui.TextBox box = (javax.microedition.lcdui.TextBox) current();
         box.setString("xin chao ca nha");
         AppMidlet.instance.ready = false;
         new CommandHandler(AppMidlet.instance, box).commandAction(new Command(Labels.OK, Command.OK, 1), box);

@@ -1,9 +1,0 @@
-package lib;
-
-/** The program's name for the lcdui TextBox. */
-public class TextBox extends javax.microedition.lcdui.TextBox {
-
-    public TextBox(String title, String text, int maxSize, int constraints) {
-        super(title, text, maxSize, constraints);
-    }
-}
