@@ -5,7 +5,7 @@ import app.codec.Static;
 public final class CodeTable {
     private static SyncTable table;
 
-    static { Static.regClass(63); cinitclone(); }
+    static { Static.regClass(63); initStatics(); }
 
     // headers are keyed by their second byte
     public static void put(Header h) {
@@ -16,14 +16,14 @@ public final class CodeTable {
 	return (Header)table.get(new Short(id));
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
 	table = new SyncTable();
     }
 
     /**
-     * After clears, put and get throw NullPointerException until cinitclone builds a new table.
+     * After clearStatics, put and get throw NullPointerException until initStatics builds a new table.
      */
-    public static void clears() {
+    public static void clearStatics() {
 	table = null;
     }
 }

@@ -11,10 +11,10 @@ public final class SaveStore {
 
 	static {
 		Static.regClass(55);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 
 	private static SaveStore instance;
@@ -26,7 +26,7 @@ public final class SaveStore {
 		return instance;
 	}
 
-	public static void clears() {
+	public static void clearStatics() {
 		instance = null;
 	}
 

@@ -11,7 +11,7 @@ public abstract class Settings {
 
     static {
         Static.regClass(25);
-        cinitclone();
+        initStatics();
     }
 
     public abstract void load();
@@ -20,7 +20,7 @@ public abstract class Settings {
     /**
      * Replaces all four tables with new instances; the static initializer also runs this.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         primary = new Table();
         secondary = new Table();
         tertiary = new Table();
@@ -28,9 +28,9 @@ public abstract class Settings {
     }
 
     /**
-     * After this, all four tables stay null until cinitclone runs again.
+     * After this, all four tables stay null until initStatics runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         primary = null;
         secondary = null;
         tertiary = null;

@@ -39,7 +39,7 @@ public final class SettingsForm implements CommandListener {
 
   static {
     Static.regClass(31);
-    cinitclone();
+    initStatics();
   }
 
   public SettingsForm() {
@@ -87,7 +87,7 @@ public final class SettingsForm implements CommandListener {
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
         try {
-          // The ints are written in the same order cinitclone reads them: max, min, type, second.
+          // The ints are written in the same order initStatics reads them: max, min, type, second.
           dataOut
            .writeInt(maxXu);
           dataOut
@@ -103,7 +103,7 @@ public final class SettingsForm implements CommandListener {
           byte[] bytes = byteOut.toByteArray();
           byteOut.close();
           // A fresh store gives its first record ID 1, so the first save adds it and later saves
-          // overwrite record 1, which is the one cinitclone reads.
+          // overwrite record 1, which is the one initStatics reads.
           if (recordStore.getNumRecords() == 0) {
             recordStore.addRecord(bytes, 0, bytes.length);
           } else {
@@ -121,7 +121,7 @@ public final class SettingsForm implements CommandListener {
     showDisplayable(Nav.getDisplayable());
   }
 
-  public static void cinitclone() {
+  public static void initStatics() {
     // These defaults stay when no record exists; if reading fails partway, the fields read before
     // the failure keep their stored values.
     maxXu = -1;
@@ -149,13 +149,13 @@ public final class SettingsForm implements CommandListener {
 
   }
 
-  public static void clears() {
+  public static void clearStatics() {
     byteIn = null;
     dataIn = null;
     byteOut = null;
     dataOut = null;
     recordStore = null;
-    // This resets to zero, not to the defaults set in cinitclone.
+    // This resets to zero, not to the defaults set in initStatics.
     minXu = maxXu = selectedType = placeSecond = 0;
   }
 

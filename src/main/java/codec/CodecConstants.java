@@ -29,11 +29,11 @@ public final class CodecConstants {
 
     static {
         Static.regClass(75);
-        cinitclone();
+        initStatics();
     }
 
     /**
-     * Returns null after clears() until cinitclone() runs again.
+     * Returns null after clearStatics() until initStatics() runs again.
      */
     public static CodecConstants getInstance() {
         return INSTANCE;
@@ -42,11 +42,11 @@ public final class CodecConstants {
     /**
      * Each call swaps in a fresh instance with default field values.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         INSTANCE = new CodecConstants();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         INSTANCE = null;
     }
 }

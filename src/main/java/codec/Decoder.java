@@ -52,10 +52,10 @@ public class Decoder {
         Holder.worker.start();
     }
 
-    public static void cinitclone() { }
+    public static void initStatics() { }
 
     // resets the shared static state
-    public static void clears() {
+    public static void clearStatics() {
         counter = 0;
         timestamp = 0L;
         active = false;
@@ -63,6 +63,6 @@ public class Decoder {
 
     static {
         Static.regClass(4);
-        cinitclone();
+        initStatics();
     }
 }

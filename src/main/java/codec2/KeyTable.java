@@ -47,15 +47,15 @@ public final class KeyTable
         return lookup(key).value;
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         entries = new Hashtable();
     }
 
     /**
-     * After this, add, find and lookup throw NullPointerException until cinitclone runs again.
+     * After this, add, find and lookup throw NullPointerException until initStatics runs again.
      */
-    public static void clears()
+    public static void clearStatics()
     {
         entries = null;
     }
@@ -64,6 +64,6 @@ public final class KeyTable
     {
         Static.regClass(40);
         // The map starts empty as soon as the class loads.
-        cinitclone();
+        initStatics();
     }
 }

@@ -22,21 +22,21 @@ public final class ThumbnailRegistry
 	static
 	{
 		Static.regClass(63);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
 	 * Replacing the map discards every registered entry.
 	 */
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		thumbnails = new Hashtable();
 	}
 
 	/**
-	 * After this, register and find throw NullPointerException until cinitclone runs again.
+	 * After this, register and find throw NullPointerException until initStatics runs again.
 	 */
-	public static void clears()
+	public static void clearStatics()
 	{
 		thumbnails = null;
 	}

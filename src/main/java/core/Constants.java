@@ -18,7 +18,7 @@ public final class Constants {
     // register the class with the runtime, then create the shared instance
     static {
         Static.regClass(75);
-        cinitclone();
+        initStatics();
     }
 
     public static Constants get() {
@@ -28,13 +28,13 @@ public final class Constants {
     /**
      * Replaces the shared instance with fresh defaults; changes made through get() are lost.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         instance = new Constants();
     }
     /**
-     * After this, get() returns null until cinitclone() runs again.
+     * After this, get() returns null until initStatics() runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         instance = null;
     }
 

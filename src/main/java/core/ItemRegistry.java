@@ -9,7 +9,7 @@ public final class ItemRegistry {
 
     static {
         Static.regClass(40);
-        cinitclone();
+        initStatics();
     }
 
     public static void register(Item item) {
@@ -52,12 +52,12 @@ public final class ItemRegistry {
         return get(in).value;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         registry = new SyncHashtable();
     }
 
-    public static void clears() {
-        // Every method here then fails until cinitclone runs again.
+    public static void clearStatics() {
+        // Every method here then fails until initStatics runs again.
         registry = null;
     }
 }

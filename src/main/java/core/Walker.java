@@ -11,7 +11,7 @@ final public class Walker {
 	static
 	{
 		Static.regClass(47);
-		cinitclone();
+		initStatics();
 	}
 
 	
@@ -83,14 +83,14 @@ final public class Walker {
 	
 	
 	// Init frame count table
-	public static void cinitclone() {
+	public static void initStatics() {
 		int[] table = {10, 5, 11};
 		int[] tableCopy = {10, 5, 11};
 		frameCounts = new int[]{4, 1, 4};
 	}
 	
 	
-	public static void clears() {
+	public static void clearStatics() {
 		frameCounts = null;
 	}
 

@@ -14,10 +14,10 @@ public abstract class CodecBase {
     static {
         Static.regClass(25);
 
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         tableA = new HistoryState();
         tableB = new HistoryState();
         tableC = new HistoryState();
@@ -25,10 +25,10 @@ public abstract class CodecBase {
     }
 
     /**
-     * After this the four tables stay null until cinitclone runs again, so any use in between
+     * After this the four tables stay null until initStatics runs again, so any use in between
      * fails.
      */
-    public static void clears() {
+    public static void clearStatics() {
         tableA = null;
         tableB = null;
         tableC = null;

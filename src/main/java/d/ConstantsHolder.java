@@ -13,14 +13,14 @@ public final class ConstantsHolder {
     /**
      * Creates a fresh instance, so field changes made on the previous one are lost.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         instance = new ConstantsHolder();
     }
 
     /**
-     * getInstance returns null until cinitclone runs again.
+     * getInstance returns null until initStatics runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         instance = null;
     }
 
@@ -36,6 +36,6 @@ public final class ConstantsHolder {
 
     static {
         Static.regClass(75);
-        cinitclone();
+        initStatics();
     }
 }

@@ -13,7 +13,7 @@ public final class SaveFileStore {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public static SaveFileStore getInstance() {
@@ -59,10 +59,10 @@ public final class SaveFileStore {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         instance = null;
     }
 

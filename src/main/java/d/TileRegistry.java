@@ -5,7 +5,7 @@ import app.codec.Static;
 public final class TileRegistry {
 	static {
 		Static.regClass(63);
-		cinitclone();
+		initStatics();
 	}
 	
 	private static ShortMap map;
@@ -21,12 +21,12 @@ public final class TileRegistry {
 		return (TileType)map.get(new Short(id));
 	}
 	
-	public static void cinitclone() {
+	public static void initStatics() {
 		map = new ShortMap();
 	}
 	
-	public static void clears() {
-		// After this, add and find throw NullPointerException until cinitclone runs again.
+	public static void clearStatics() {
+		// After this, add and find throw NullPointerException until initStatics runs again.
 		map = null;
 	}
 }

@@ -17,7 +17,7 @@ public abstract class BaseTable {
     public abstract void run(Visitor visitor);
 
     // Creates a fresh node for each of the four shared slots.
-    public static void cinitclone() {
+    public static void initStatics() {
         slotOne = new Node();
         slotTwo = new Node();
         slotThree = new Node();
@@ -25,10 +25,10 @@ public abstract class BaseTable {
     }
 
     /**
-     * Slots stay null after this until cinitclone runs again, so dereferencing them meanwhile
+     * Slots stay null after this until initStatics runs again, so dereferencing them meanwhile
      * throws NullPointerException.
      */
-    public static void clears() {
+    public static void clearStatics() {
         slotOne = null;
         slotTwo = null;
         slotThree = null;
@@ -38,6 +38,6 @@ public abstract class BaseTable {
     static {
         Static.regClass(25);
         // This fills the slots once, at class load.
-        cinitclone();
+        initStatics();
     }
 }

@@ -6,7 +6,7 @@ public final class Checker
 {
     static {
         Static.regClass(28);
-        cinitclone();
+        initStatics();
     }
 
     public final boolean isValid() {
@@ -29,7 +29,7 @@ public final class Checker
         // remember the last item with code 202
         for(int i=0; i<Limits.items.size(); ++ i) {
             Item ci=(Item)Limits.items.elementAt(i);
-            // With no hit, the static match keeps whatever an earlier constructor or clears()
+            // With no hit, the static match keeps whatever an earlier constructor or clearStatics()
             // left.
             if(ci.code==202)
                 match=ci;
@@ -41,9 +41,9 @@ public final class Checker
 
     public byte flag = 0;
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() { match=null; }
+    public static void clearStatics() { match=null; }
 
     public int total;
 }

@@ -10,14 +10,14 @@ public final class LanguageLoader
     static 
     {
         Static.regClass(65);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
         // The next six checks then do nothing again.
         checkCount = 0;

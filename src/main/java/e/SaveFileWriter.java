@@ -12,7 +12,7 @@ public final class SaveFileWriter {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public SaveFileWriter(){}
@@ -54,13 +54,13 @@ public final class SaveFileWriter {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     /**
      * Drops the shared instance, so the next getInstance call builds a new one.
      */
-    public static void clears() {
+    public static void clearStatics() {
         instance = null;
     }
 }

@@ -9,7 +9,7 @@ public final class Cache {
 
     static {
         Static.regClass(63);
-        cinitclone();
+        initStatics();
     }
 
 
@@ -24,14 +24,14 @@ public final class Cache {
         return (Frame) cache.get(new Short(timestamp));
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         cache = new FrameMap();
     }
 
     /**
-     * Afterwards store and lookup throw NullPointerException until cinitclone runs.
+     * Afterwards store and lookup throw NullPointerException until initStatics runs.
      */
-    public static void clears() {
+    public static void clearStatics() {
         cache = null;
     }
 }

@@ -14,12 +14,12 @@ public final class RecordSaver
     static
     {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 	 
     public static RecordSaver getInstance() 
     {           
-        // Created on first use, and created again after clears().
+        // Created on first use, and created again after clearStatics().
         if(instance == null)
             instance = new RecordSaver();
         return instance;
@@ -62,9 +62,9 @@ public final class RecordSaver
 		}
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears()
+    public static void clearStatics()
     {
         instance = null;
     }

@@ -27,11 +27,11 @@ final public class PollConstants {
 	static {
 		// register the class, then create the shared instance
 		Static.regClass(75);
-		cinitclone();
+		initStatics();
 	}
 	
 	/**
-	 * Returns null after clears() until cinitclone() runs again.
+	 * Returns null after clearStatics() until initStatics() runs again.
 	 */
 	public static PollConstants getInstance() {
 		return instance;
@@ -40,11 +40,11 @@ final public class PollConstants {
 	/**
 	 * Each call replaces the shared instance, discarding any changes made to the old one's fields.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		instance = new PollConstants();
 	}
 	
-	public static void clears() {
+	public static void clearStatics() {
 		instance = null;
 	}
 	

@@ -18,7 +18,7 @@ public class KeyTableTest {
 
     @Test
     public void findsByNameAndKindWithKind2MatchingAnyAndLooksUpByKey() {
-        KeyTable.cinitclone();
+        KeyTable.initStatics();
         Entry a = add(1, "a", 0, 11);
         Entry any = add(2, "b", 2, 12);
         assertSame(a, KeyTable.find("a", (byte) 0));

@@ -45,8 +45,8 @@ public class RulesTest {
         TileRegistry.add(tile);
         assertSame(tile, TileRegistry.find((short) 5));
         assertNull(TileRegistry.find((short) 6));
-        TileRegistry.clears();
-        TileRegistry.cinitclone();
+        TileRegistry.clearStatics();
+        TileRegistry.initStatics();
         assertNull(TileRegistry.find((short) 5));
     }
 }

@@ -41,7 +41,7 @@ public class StartAndTaskTest {
         try {
             RecordStore.deleteRecordStore("indLanguage");
             show(menu);
-            LanguageLoader.clears();
+            LanguageLoader.clearStatics();
             LanguageLoader loader = new LanguageLoader();
             for (int i = 0; i < 6; i++) {
                 loader.checkLanguage();
@@ -104,6 +104,6 @@ public class StartAndTaskTest {
         assertFalse(new Checker(10, 56).isValid());
         item.kind = 8;
         assertFalse(new Checker(12, 22).isValid());
-        Checker.clears();
+        Checker.clearStatics();
     }
 }

@@ -8,13 +8,13 @@ public abstract class Codec {
 
     static {
         Static.regClass(25);
-        cinitclone();
+        initStatics();
     }
 
     public abstract void run();
     public abstract void handle(Frame frame);
 
-    public static void cinitclone() {
+    public static void initStatics() {
         first = new Table();
         second = new Table();
         third = new Table();
@@ -22,10 +22,10 @@ public abstract class Codec {
     }
 
     /**
-     * Leaves all four tables null until cinitclone runs again; only the static block calls it at
+     * Leaves all four tables null until initStatics runs again; only the static block calls it at
      * class load.
      */
-    public static void clears() {
+    public static void clearStatics() {
         first = null;
         second = null;
         third = null;

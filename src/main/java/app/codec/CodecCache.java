@@ -13,24 +13,24 @@ public final class CodecCache {
 	public int constant8 = 15;
 
 	public static CodecCache getInstance() {
-		// Returns null after clears() until cinitclone() runs again; each cinitclone() call
+		// Returns null after clearStatics() until initStatics() runs again; each initStatics() call
 		// replaces the instance, resetting every field.
 		return instance;
 	}
 	
 	/* Creates the shared instance. */
-	public static void cinitclone() {
+	public static void initStatics() {
 		instance = new CodecCache();
 	}
 	
 	/* Sets the shared instance to null. */
-	public static void clears() {
+	public static void clearStatics() {
 		instance = null;
 	}
 	
 	static {
 		Static.regClass(75);
-		cinitclone();
+		initStatics();
 	}
 	
 }

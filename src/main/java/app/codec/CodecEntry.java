@@ -43,7 +43,7 @@ public final class CodecEntry
 
     static {
         Static.regClass(24);
-        cinitclone();
+        initStatics();
     }
 
     public CodecEntry(final byte index, final int code, final int milli,
@@ -56,10 +56,10 @@ public final class CodecEntry
         this.flags = flags;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         entries = null;
     }
 }

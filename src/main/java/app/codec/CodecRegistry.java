@@ -15,7 +15,7 @@ public final class CodecRegistry {
     
     static {
         Static.regClass(40);
-        cinitclone();
+        initStatics();
     }
     
     /** Register the given ICodec */
@@ -54,13 +54,13 @@ public final class CodecRegistry {
     }
 
     /** Init this registry */
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new Hashtable();
     }
     
     /** Reset this registry */
-    public static void clears() {
-        // After this, every method throws NullPointerException until cinitclone runs again.
+    public static void clearStatics() {
+        // After this, every method throws NullPointerException until initStatics runs again.
         table = null;
     }
 }

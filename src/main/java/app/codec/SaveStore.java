@@ -10,7 +10,7 @@ public final class SaveStore {
 
     static {
         Static.regClass(55);
-        cinitclone();
+        initStatics();
     }
 
     public static SaveStore getInstance() {
@@ -48,9 +48,9 @@ public final class SaveStore {
         }
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         instance = null;
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsScreen implements CommandListener
 	static
 	{
 		Static.regClass(31);
-		cinitclone();
+		initStatics();
 	}
 
 	public SettingsScreen()
@@ -90,7 +90,7 @@ public final class SettingsScreen implements CommandListener
 				dataOut = new DataOutputStream(bytesOut);
 				try
 				{
-					// Write order must match the read order in cinitclone: max, min, choice index,
+					// Write order must match the read order in initStatics: max, min, choice index,
 					// time.
 					dataOut.writeInt(SettingsScreen.maxXu);
 					dataOut.writeInt(SettingsScreen.minXu);
@@ -130,7 +130,7 @@ public final class SettingsScreen implements CommandListener
 		showDisplayable(Nav.getDisplayable());
 	}
 
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		// These defaults stay whenever the store is empty; a read that fails partway keeps the
 		// fields already read.
@@ -156,9 +156,9 @@ public final class SettingsScreen implements CommandListener
 	}
 
 	/**
-	 * Resets everything to 0, not to the -1/120 defaults of cinitclone.
+	 * Resets everything to 0, not to the -1/120 defaults of initStatics.
 	 */
-	public static void clears()
+	public static void clearStatics()
 	{
 		bytesIn = null;
 		dataIn = null;

@@ -36,7 +36,7 @@ public final class SleepTask implements Runnable {
             ScreenManager.getInstance().refresh();
 
             try {
-                // The pause is read fresh each pass from the shared static, so after clears()
+                // The pause is read fresh each pass from the shared static, so after clearStatics()
                 // passes run back to back.
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
@@ -50,7 +50,7 @@ public final class SleepTask implements Runnable {
 		new Random();
 	}
     
-    public static void clears() {
+    public static void clearStatics() {
 		sleepMillis = 0;
 		counter = 0;
 	}

@@ -14,7 +14,7 @@ public final class AutoRunner implements Runnable {
     static {
         Static.regClass(80);
         // Runs after the field initializer, so sleepMillis starts at 10.
-        cinitclone();
+        initStatics();
     }
 
     AutoRunner(int limit) {
@@ -45,12 +45,12 @@ public final class AutoRunner implements Runnable {
         GameActions.showMessage("0");
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         sleepMillis = 10L;
         new Random();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         // At 0 the loop steps without pausing.
         sleepMillis = 0L;
         savedCount = 0;

@@ -9,7 +9,7 @@ extends BaseLoader
 
     static {
         Static.regClass(65);
-        cinitclone();
+        initStatics();
     }
 
     public final void process() {
@@ -26,10 +26,10 @@ extends BaseLoader
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         counter = 0;
     }
 }

@@ -7,7 +7,7 @@ public final class Settings
 	static
 	{
 		Static.regClass(75);
-		cinitclone();
+		initStatics();
 	}
 	
 	public int
@@ -19,7 +19,7 @@ public final class Settings
 	}
 	
 	/**
-	 * Null after clears() until cinitclone() runs again.
+	 * Null after clearStatics() until initStatics() runs again.
 	 */
 	public static Settings getInstance()
 	{
@@ -29,7 +29,7 @@ public final class Settings
 	/**
 	 * Creates the shared instance.
 	 */
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		instance = new Settings();
 	}
@@ -37,7 +37,7 @@ public final class Settings
 	/**
 	 * Drops the shared instance.
 	 */
-	public static void clears()
+	public static void clearStatics()
 	{
 		instance = null;
 	}

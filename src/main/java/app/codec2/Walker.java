@@ -17,7 +17,7 @@ public final class Walker {
 
     static {
         Static.regClass(47);
-        cinitclone();
+        initStatics();
     }
 
     public final void run() {
@@ -67,7 +67,7 @@ public final class Walker {
             stateD = MathUtil.stepY(MathUtil.angleTo(stateE - stateA, stateF - stateB), stateH);
 
             stateC++;
-            // table must be set, since clears() nulls it. With table[0] = 4, stateC cycles 0 to 3.
+            // table must be set, since clearStatics() nulls it. With table[0] = 4, stateC cycles 0 to 3.
             if( stateC == table[0] ) {
                 stateC = 0;
             }
@@ -83,7 +83,7 @@ public final class Walker {
 
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     	int[] is = {10, 5, 11};
     	int[] is1 = {10, 5, 11};
     	table = (new int[] {
@@ -91,7 +91,7 @@ public final class Walker {
     	});
     }
 
-    public static void clears() {
+    public static void clearStatics() {
 
         table = null;
     }

@@ -50,11 +50,11 @@ public final class AutoSettingsForm
 
     static {
         Static.regClass(31);
-        cinitclone();
+        initStatics();
     }
 
     /**
-     * Fields are filled from the static values, so this needs cinitclone to have run first. The
+     * Fields are filled from the static values, so this needs initStatics to have run first. The
      * static initializer runs it. Constraint 2 is TextField.NUMERIC.
      */
     public AutoSettingsForm() {
@@ -103,7 +103,7 @@ public final class AutoSettingsForm
                 minValue = Integer.parseInt(this.minField.getString());
                 typeIndex = this.typeGroup.getSelectedIndex();
                 timeValue = Integer.parseInt(this.timeField.getString());
-                // The record is four ints in this order: max, min, type index, time. cinitclone
+                // The record is four ints in this order: max, min, type index, time. initStatics
                 // reads them back in the same order, so both must change together.
                 bytesOut = new ByteArrayOutputStream();
                 dataOut = new DataOutputStream(bytesOut);
@@ -143,7 +143,7 @@ public final class AutoSettingsForm
      * Defaults used when the store has no record or reading fails. If a read fails partway, the
      * values already read stay.
      */
-    public static void cinitclone() {
+    public static void initStatics() {
         AutoSettingsForm.maxValue = -1;
         minValue = -1;
         AutoSettingsForm.typeIndex = 0;
@@ -164,9 +164,9 @@ public final class AutoSettingsForm
         }
     }
     /**
-     * Resets to zero, not to the defaults set in cinitclone.
+     * Resets to zero, not to the defaults set in initStatics.
      */
-    public static void clears() {
+    public static void clearStatics() {
         recordInput = null;
         recordDataIn = null;
         bytesOut = null;

@@ -18,7 +18,7 @@ public final class Decoder {
 
     static {
         Static.regClass(28);
-        cinitclone();
+        initStatics();
     }
 
     public final boolean isValid() {
@@ -59,9 +59,9 @@ public final class Decoder {
         }
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         table = null;
     }
 

@@ -11,13 +11,13 @@ public final class Poller
 	static
 	{
 		Static.regClass(65);
-		cinitclone();
+		initStatics();
 	}
 	
 	public final void poll() 
 	{ 
 		// This tests the value before the increment, so a view opens on every call from the
-		// seventh until clears() resets counter.
+		// seventh until clearStatics() resets counter.
 		if ((counter++) > 5) 
 		{
 			// the chosen view depends on the "indLanguage" setting
@@ -32,11 +32,11 @@ public final class Poller
 		}
 	}
 
-	public static void cinitclone()
+	public static void initStatics()
 	{
 	}
 
-	public static void clears()
+	public static void clearStatics()
 	{
 		counter = 0;
 	}

@@ -12,7 +12,7 @@ public final class Tables
     {
         Static.regClass(40);
         // Builds the table at class load, before any register call.
-        cinitclone();
+        initStatics();
     }
 
     public static void register(Item paramItem)
@@ -45,14 +45,14 @@ public final class Tables
         return lookup(paramShort).value;
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
         table = new SynchronizedTable();
     }
 
-    public static void clears()
+    public static void clearStatics()
     {
-        // Until cinitclone runs again, register, find and lookup then throw NullPointerException.
+        // Until initStatics runs again, register, find and lookup then throw NullPointerException.
         table = null;
     }
 }

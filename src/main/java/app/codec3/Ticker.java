@@ -41,18 +41,18 @@ implements Runnable {
         } while (colorIndex <= this.limit);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         delayMillis = 10L;
         new Random();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         delayMillis = 0;
         count = 0;
     }
 
     static {
         Static.regClass(80);
-        cinitclone();
+        initStatics();
     }
 }

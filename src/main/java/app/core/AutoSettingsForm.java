@@ -112,7 +112,7 @@ public final class AutoSettingsForm implements CommandListener {
         showScreen(Nav.getDisplayable());
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         // These defaults apply when the store is empty or reading throws.
         maxCoins = -1;
         minCoins = -1;
@@ -136,9 +136,9 @@ public final class AutoSettingsForm implements CommandListener {
     }
 
     /**
-     * This resets to zero, not to the defaults set in cinitclone.
+     * This resets to zero, not to the defaults set in initStatics.
      */
-    public static void clears() {
+    public static void clearStatics() {
         byteIn = null;
         dataIn = null;
         byteOut = null;
@@ -152,6 +152,6 @@ public final class AutoSettingsForm implements CommandListener {
     static {
 		 Static.regClass(31);
 		 // Saved settings are loaded when the class loads, so new forms show the stored values.
-		 cinitclone();
+		 initStatics();
 	 }
 }

@@ -13,7 +13,7 @@ public final class FrameCache {
 
     static {
         Static.regClass(63);
-        cinitclone();
+        initStatics();
     }
 
     public static void store(CacheEntry entry) {
@@ -24,14 +24,14 @@ public final class FrameCache {
         return (CacheEntry) cache.get(new Short(key));
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         cache = new Hashtable();
     }
 
     /**
-     * After this, store and load throw NullPointerException until cinitclone creates a new map.
+     * After this, store and load throw NullPointerException until initStatics creates a new map.
      */
-    public static void clears() {
+    public static void clearStatics() {
         cache = null;
     }
 

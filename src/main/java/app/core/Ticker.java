@@ -20,7 +20,7 @@ public final class Ticker
 
     static {
         Static.regClass(80);
-        cinitclone();
+        initStatics();
     }
 
     Ticker(int limit) {
@@ -57,12 +57,12 @@ public final class Ticker
                 <= limit);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         delayMillis = 10L;
         new Random();
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         delayMillis = 0L;
         counter = 0;
     }

@@ -39,7 +39,7 @@ public final class CoinSettingsScreen implements CommandListener {
 
    static {
       Static.regClass(31);
-      cinitclone();
+      initStatics();
    }
 
    public CoinSettingsScreen() {
@@ -90,7 +90,7 @@ public final class CoinSettingsScreen implements CommandListener {
             recordDataOutput = new DataOutputStream(recordBuffer);
 
             try {
-               // The write order must match the read order in cinitclone: max, min, type index,
+               // The write order must match the read order in initStatics: max, min, type index,
                // delay.
                recordDataOutput.writeInt(xuMax);
                recordDataOutput.writeInt(xuMin);
@@ -122,7 +122,7 @@ public final class CoinSettingsScreen implements CommandListener {
       showDisplay(Nav.getDisplayable());
    }
 
-   public static void cinitclone() {
+   public static void initStatics() {
       // These defaults stay when the store is empty. If reading fails midway, the fields read
       // before the failure keep the stored values.
       xuMax = -1;
@@ -149,9 +149,9 @@ public final class CoinSettingsScreen implements CommandListener {
    }
 
    /**
-    * This resets everything to 0, not to the defaults set in cinitclone.
+    * This resets everything to 0, not to the defaults set in initStatics.
     */
-   public static void clears() {
+   public static void clearStatics() {
       recordInput = null;
       recordDataInput = null;
       recordBuffer = null;

@@ -25,7 +25,7 @@ public abstract class BaseTable {
     /**
      * The fields stay null until initFields runs again.
      */
-    public static void clears() {
+    public static void clearStatics() {
         first = null;
         second = null;
         third = null;

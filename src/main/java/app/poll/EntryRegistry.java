@@ -10,7 +10,7 @@ public final class EntryRegistry {
     static {
         Static.regClass(40);
         // Builds the map at class load, before any register call.
-        cinitclone();
+        initStatics();
     }
 
     public static void register(Entry entry) {
@@ -41,12 +41,12 @@ public final class EntryRegistry {
         return lookup(code).weight;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         entries = new SyncTable();
     }
 
-    public static void clears() {
-        // Until cinitclone runs again, every other method throws NullPointerException.
+    public static void clearStatics() {
+        // Until initStatics runs again, every other method throws NullPointerException.
         entries = null;
     }
 

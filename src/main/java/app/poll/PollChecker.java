@@ -9,12 +9,12 @@ extends PollBase{
 	
 	static {
 		Static.regClass(65);
-		cinitclone();
+		initStatics();
 	}
 	
-	public static void cinitclone() {}
+	public static void initStatics() {}
 	
-	public static void clears() {
+	public static void clearStatics() {
 		traverser = 0;
 	}
 	

@@ -55,15 +55,15 @@ public final class PollSettings {
         }
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
-    public static void clears() {
+    public static void clearStatics() {
         cache = null;
     }
 
     static {
         Static.regClass(28);
-        cinitclone();
+        initStatics();
     }
 
 }

@@ -37,7 +37,7 @@ final public class PollState {
 
     static {
         Static.regClass(47);
-        cinitclone();
+        initStatics();
     }
 
     /**
@@ -96,14 +96,14 @@ final public class PollState {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         int[] arr = {10, 5, 11};
         int[] cpy = {10, 5, 11};
         table = new int[]{4,
                 1, 4};
     }
 
-    public static void clears() {
+    public static void clearStatics() {
         table = null;
     }
 }

@@ -41,20 +41,20 @@ implements Runnable {
         } while (cycle <= this.limit);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         delayMillis = 10L;
         new Random();
     }
 
     static {
         Static.regClass(80);
-        Ticker.cinitclone();
+        Ticker.initStatics();
     }
 
     /**
      * With delayMillis at 0, later cycles run without pausing.
      */
-    public static void clears() {
+    public static void clearStatics() {
         delayMillis = 0L;
         pollCount = 0;
     }

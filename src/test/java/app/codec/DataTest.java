@@ -20,7 +20,7 @@ public class DataTest {
 
     @Test
     public void registryFindsByNameAndTypeAndLooksUpByTag() {
-        CodecRegistry.cinitclone();
+        CodecRegistry.initStatics();
         ICodec x = codec(1, "x", 0, 11);
         ICodec any = codec(2, "w", 2, 12);
         ICodec y = codec(3, "y", 1, 13);

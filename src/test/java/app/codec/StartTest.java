@@ -59,8 +59,8 @@ public class StartTest {
         screen.commandAction(save, form);
         Emu.waitFor(() -> current() == AppMidlet.instance.menu);
         assertEquals("Lưu cài đặt thành công", Session.current().getBuffer().items.lastElement());
-        SettingsScreen.clears();
-        SettingsScreen.cinitclone();
+        SettingsScreen.clearStatics();
+        SettingsScreen.initStatics();
         assertEquals(900, SettingsScreen.maxXu);
         assertEquals(100, SettingsScreen.minXu);
         assertEquals(45, SettingsScreen.timeSeconds);
@@ -68,7 +68,7 @@ public class StartTest {
         ((TextField) form.get(1)).setString("");
         ((TextField) form.get(4)).setString("60");
         screen.commandAction(save, form);
-        SettingsScreen.cinitclone();
+        SettingsScreen.initStatics();
         assertEquals(900, SettingsScreen.maxXu);
         assertEquals(45, SettingsScreen.timeSeconds);
     }

@@ -20,7 +20,7 @@ public class DecoderTest {
 
     @Test
     public void positionAndLimitMustFallInTheRegionWithThirtyMoreForTheLimit() {
-        Decoder.clears();
+        Decoder.clearStatics();
         Region.entries.removeAllElements();
         Region.positionStart = 100;
         Region.positionSpan = 50;

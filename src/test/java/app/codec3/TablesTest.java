@@ -18,7 +18,7 @@ public class TablesTest {
 
     @Test
     public void findWantsTheNameAndKindTwoOrTheAskedKind() {
-        Tables.cinitclone();
+        Tables.initStatics();
         Item any = item(1, "kiem", 2);
         Item five = item(2, "giap", 5);
         item(3, "non", 7);

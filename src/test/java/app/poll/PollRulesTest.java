@@ -29,7 +29,7 @@ public class PollRulesTest {
 
     @Test
     public void entryRegistryFindsByNameAndKindWhereKind2MatchesAny() {
-        EntryRegistry.cinitclone();
+        EntryRegistry.initStatics();
         Entry one = entry(1, "a", 1);
         Entry any = entry(2, "b", 2);
         assertSame(one, EntryRegistry.find("a", (byte) 1));
@@ -48,7 +48,7 @@ public class PollRulesTest {
         Polls.upperB = 2;
         Polls.extraB = 3;
         Polls.options.removeAllElements();
-        PollSettings.clears();
+        PollSettings.clearStatics();
         assertTrue(new PollSettings(10, 1).isValid());
         assertTrue(new PollSettings(25, 35).isValid());
         assertFalse(new PollSettings(9, 1).isValid());
@@ -63,7 +63,7 @@ public class PollRulesTest {
         option.code = 7;
         assertTrue(new PollSettings(10, 1).isValid());
         Polls.options.removeAllElements();
-        PollSettings.clears();
+        PollSettings.clearStatics();
     }
 
     @Test
