@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -27,13 +28,10 @@ public final class AutoSettingsForm
     private static DataOutputStream dataOut;
     private static RecordStore store;
     private final Form form = new Form("HaiTacNinja");
-    /**
-     * Command type 4 is Command.OK and 3 is Command.CANCEL.
-     */
     private final Command saveCommand = new Command("Lưu",
-            4, 1);
+            Command.OK, 1);
     private final Command cancelCommand = new Command("Hủy",
-            3, 1);
+            Command.CANCEL, 1);
     public static int minValue;
     public static int maxValue;
     private TextField minField;
@@ -42,11 +40,10 @@ public final class AutoSettingsForm
     public static int timeValue;
     private TextField timeField;
     /**
-     * Type 1 is Choice.EXCLUSIVE, so exactly one entry is selected. typeIndex is an index into
-     * this list.
+     * Exactly one entry is selected. typeIndex is an index into this list.
      */
     private final ChoiceGroup typeGroup = new ChoiceGroup("Chọn VXMM",
-            1, new String[]{"Thường", "VIP"}, null);
+            Choice.EXCLUSIVE, new String[]{"Thường", "VIP"}, null);
 
     static {
         Static.regClass(31);
@@ -55,21 +52,21 @@ public final class AutoSettingsForm
 
     /**
      * Fields are filled from the static values, so this needs initStatics to have run first. The
-     * static initializer runs it. Constraint 2 is TextField.NUMERIC.
+     * static initializer runs it.
      */
     public AutoSettingsForm() {
         this.maxField = new TextField("Xu Max",
                 new StringBuffer()
                         .append(AutoSettingsForm.maxValue)
-                        .toString(), 10, 2);
+                        .toString(), 10, TextField.NUMERIC);
         this.minField = new TextField("Xu Min",
                 new StringBuffer()
                         .append(AutoSettingsForm.minValue)
-                        .toString(), 10, 2);
+                        .toString(), 10, TextField.NUMERIC);
         this.timeField = new TextField("Đặt ở giây thứ:",
                 new StringBuffer()
                         .append(AutoSettingsForm.timeValue)
-                        .toString(), 3, 2);
+                        .toString(), 3, TextField.NUMERIC);
         this.typeGroup.setSelectedIndex(typeIndex,
                 true);
     }
