@@ -3,8 +3,8 @@ package app.codec3;
 import javax.microedition.lcdui.Graphics;
 
 public final class CodecStepper {
-  private int offset;
-  private int length;
+  private int x;
+  private int y;
   public int phase = 0;
   private int state;
   /**
@@ -12,15 +12,15 @@ public final class CodecStepper {
    */
   private int tick = 0;
 
-  public CodecStepper(int offset, int length, int state) {
-    this.offset = offset;
-    this.length = length;
+  public CodecStepper(int x, int y, int state) {
+    this.x = x;
+    this.y = y;
     this.state = state;
   }
 
   // Advances the animation frame; state 0 advances every call, the others every second call.
   public final void step() {
-    // Any state outside 0 to 5 never advances phase, and step(Renderer) draws nothing for it.
+    // Any state outside 0 to 5 never advances phase, and step(Graphics) draws nothing for it.
     if (state == 1) {
       ++tick;
       if (tick % 2 == 0)
@@ -38,34 +38,34 @@ public final class CodecStepper {
   }
 
   // Draws the current frame, taken from a vertical strip of frames in the sheet for this state.
-  public final void step(Graphics racePlayer) {
+  public final void step(Graphics g) {
     // Phase is not wrapped here, so the strip row is phase times the frame height; phase 3 in
     // state 1 reads from y 60.
     if (state == 0) {
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames3x3,
-          0, phase*3, 3, 3, 0, offset, length, 0);
+          0, phase*3, 3, 3, 0, x, y, 0);
     } else if (state == 1) {
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames20x20, 0, phase*20, 20, 20, 0,
-          offset, length, 33);
+          x, y, Graphics.BOTTOM | Graphics.HCENTER);
     } else if (state == 2) {
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames14x15, 0, phase*15, 14, 15, 0,
-          offset+20, length+4, 20);
+          x+20, y+4, Graphics.TOP | Graphics.LEFT);
     } else if (state == 3) {
       // phase<<3 equals phase*8, so phase 2 reads from y 16.
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames8x8A, 0, phase<<3, 8, 8, 0,
-          offset+20, length+4, 20);
+          x+20, y+4, Graphics.TOP | Graphics.LEFT);
     } else if (state == 4) {
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames8x8B, 0, phase<<3, 8, 8, 0,
-          offset+20, length+4, 20);
+          x+20, y+4, Graphics.TOP | Graphics.LEFT);
     } else if (state == 5) {
-      racePlayer.drawRegion(
+      g.drawRegion(
           SpriteSheets.frames14x14, 0, phase*14, 14, 14, 0,
-          offset+20, length+4, 20);
+          x+20, y+4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }
