@@ -15,9 +15,9 @@ public final class Tile {
     }
 
     private Object lookup() {
-        Object Symbol;
-        if ((Symbol = Registry.tiles.get(String.valueOf(code))) != null) {
-            return Symbol;
+        Object image;
+        if ((image = Registry.tiles.get(String.valueOf(code))) != null) {
+            return image;
         }
 
         return null;
@@ -27,7 +27,7 @@ public final class Tile {
         // Skipped once Config.ready is set or code has no registry entry.
         if (!Config.ready &&
             lookup() != null) {
-            g.drawImage((Image) lookup(), left, top, 33);
+            g.drawImage((Image) lookup(), left, top, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }
