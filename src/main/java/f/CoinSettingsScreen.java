@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -26,7 +27,7 @@ public final class CoinSettingsScreen implements CommandListener {
    private TextField maxXuField;
    private TextField minXuField;
    private TextField delayField;
-   private final ChoiceGroup citizenChoice;
+   private final ChoiceGroup vipChoice;
    public static int xuMax;
    public static int xuMin;
    public static int delaySeconds;
@@ -44,29 +45,27 @@ public final class CoinSettingsScreen implements CommandListener {
 
    public CoinSettingsScreen() {
       this.form = new Form("HaiTacNinja");
-      // Command types 4 and 3 are OK and CANCEL.
-      this.saveCommand = new Command("Lưu", 4, 1);
-      this.cancelCommand = new Command("Hủy", 3, 1);
-      this.citizenChoice = new ChoiceGroup("Chọn VXMM", 1, new String[]{"Thường", "VIP"}, null);
-      // Constraint 2 is TextField.NUMERIC, which accepts a leading minus, so the -1 default
-      // displays.
-      this.maxXuField = new TextField("Xu Max", String.valueOf(xuMax), 10, 2);
-      this.minXuField = new TextField("Xu Min", String.valueOf(xuMin), 10, 2);
-      this.delayField = new TextField("Đặt ở giây thứ:", String.valueOf(delaySeconds), 3, 2);
+      this.saveCommand = new Command("Lưu", Command.OK, 1);
+      this.cancelCommand = new Command("Hủy", Command.CANCEL, 1);
+      this.vipChoice = new ChoiceGroup("Chọn VXMM", Choice.EXCLUSIVE, new String[]{"Thường", "VIP"}, null);
+      // NUMERIC accepts a leading minus, so the -1 default displays.
+      this.maxXuField = new TextField("Xu Max", String.valueOf(xuMax), 10, TextField.NUMERIC);
+      this.minXuField = new TextField("Xu Min", String.valueOf(xuMin), 10, TextField.NUMERIC);
+      this.delayField = new TextField("Đặt ở giây thứ:", String.valueOf(delaySeconds), 3, TextField.NUMERIC);
       // The stored index must be 0 or 1. Any other value makes setSelectedIndex throw.
-      this.citizenChoice.setSelectedIndex(selectedVipIndex, true);
+      this.vipChoice.setSelectedIndex(selectedVipIndex, true);
    }
 
    public final void populateForm() {
-      this.form.append(this.citizenChoice);
+      this.form.append(this.vipChoice);
       this.form.append(this.maxXuField);
       this.form.append(this.minXuField);
       this.form.append("P/s: Đặt 2 số bằng nhau để đặt cố định số xu!");
       this.form.append(this.delayField);
-      ((Displayable)this.form).addCommand(this.saveCommand);
-      ((Displayable)this.form).addCommand(this.cancelCommand);
-      ((Displayable)this.form).setCommandListener(this);
-      showDisplay((Displayable)this.form);
+      this.form.addCommand(this.saveCommand);
+      this.form.addCommand(this.cancelCommand);
+      this.form.setCommandListener(this);
+      showDisplay(this.form);
    }
 
    private static void showDisplay(Displayable displayable) {
@@ -84,7 +83,7 @@ public final class CoinSettingsScreen implements CommandListener {
             // before the failing one keep their new values in memory only.
             xuMax = Integer.parseInt(this.maxXuField.getString());
             xuMin = Integer.parseInt(this.minXuField.getString());
-            selectedVipIndex = this.citizenChoice.getSelectedIndex();
+            selectedVipIndex = this.vipChoice.getSelectedIndex();
             delaySeconds = Integer.parseInt(this.delayField.getString());
             recordBuffer = new ByteArrayOutputStream();
             recordDataOutput = new DataOutputStream(recordBuffer);
@@ -112,9 +111,9 @@ public final class CoinSettingsScreen implements CommandListener {
 
                recordStore.closeRecordStore();
                Notice.show("Lưu cài đặt thành công");
-            } catch (Exception exception) {
+            } catch (Exception e) {
             }
-         } catch (NumberFormatException numberFormatException) {
+         } catch (NumberFormatException e) {
          }
       }
 
@@ -143,7 +142,7 @@ public final class CoinSettingsScreen implements CommandListener {
          }
 
          recordStore.closeRecordStore();
-      } catch (Exception exception) {
+      } catch (Exception e) {
       }
 
    }
