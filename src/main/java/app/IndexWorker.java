@@ -8,9 +8,9 @@ public final class IndexWorker
 {
   private final int index;
 
-  IndexWorker(int paramInt)
+  IndexWorker(int index)
   {
-    this.index = paramInt;
+    this.index = index;
   }
 
   public final void run()
@@ -19,14 +19,13 @@ public final class IndexWorker
     {
       Loader.load(this.index);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     System.gc();
     if (Settings.getInstance().enabled) Navigator.view().textBox();
     Boot.init();
     Session.done = false;
-    return;
   }
 }

@@ -7,8 +7,8 @@ import java.util.Vector;
  * one at a time on one monitor.
  */
 public final class SynchronizedVector extends Vector{
-	public final synchronized void addElement(Object a){
-		super.addElement(a);
+	public final synchronized void addElement(Object obj){
+		super.addElement(obj);
 	}
 
 	public final synchronized Object elementAt(int i){
@@ -17,11 +17,11 @@ public final class SynchronizedVector extends Vector{
 	public final synchronized void removeAllElements(){
 		super.removeAllElements();
 	}
-	public final synchronized boolean removeElement(Object e){
-        return super.removeElement(e);
+	public final synchronized boolean removeElement(Object obj){
+        return super.removeElement(obj);
 	}
-	public final synchronized void insertElementAt(Object l,int i){
-		super.insertElementAt(l,i);
+	public final synchronized void insertElementAt(Object obj,int i){
+		super.insertElementAt(obj,i);
 	}
         public final synchronized void removeElementAt(int indexOfElementToDelete){
 		super.removeElementAt(indexOfElementToDelete);

@@ -16,16 +16,16 @@ public final class TextBoxListener
 
   private final TextBox textBox;
 
-  TextBoxListener(AppMidlet paramMainMidlet, TextBox paramTextBox)
+  TextBoxListener(AppMidlet midlet, TextBox textBox)
   {
-    this.midlet   = paramMainMidlet;
-    this.textBox  = paramTextBox;
+    this.midlet   = midlet;
+    this.textBox  = textBox;
   }
 
-  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public final void commandAction(Command command, Displayable displayable)
   {
     // Only the confirming command passes the entered text on; any command returns to the canvas.
-    if (paramCommand.getLabel().equals(Labels.OK)) this.midlet.handleInput(this.textBox.getString());
+    if (command.getLabel().equals(Labels.OK)) this.midlet.handleInput(this.textBox.getString());
     // Setting the canvas current and restoring full-screen mode happen on every command, so
     // cancelling also returns to the canvas.
     Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
