@@ -29,11 +29,10 @@ public final class SaveFileWriter {
         String time;
         {
             Calendar calendar = Calendar.getInstance();
-            // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. MONTH counts from zero,
-            // so March (2) becomes 3.
-            int day = calendar.get(5);
-            int month = calendar.get(2) + 1;
-            int year = calendar.get(1);
+            // MONTH counts from zero, so March (2) becomes 3.
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int year = calendar.get(Calendar.YEAR);
             // Day and month are zero-padded to two digits, so day 7 gives "07".
             String dayText = day < 10 ? (new StringBuffer()).append("0").append(day).toString() : String.valueOf(day);
             String monthText = month < 10 ? (new StringBuffer()).append("0").append(month).toString() : String.valueOf(month);
