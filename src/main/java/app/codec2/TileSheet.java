@@ -4,16 +4,16 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
-    private int     tileX;
+    private int     tileWidth;
     private int     tileSize;
     private int     rowCount;
     private Image	image;
     private int[]   offsets;
     private int     imageHeight;
 
-    public TileSheet(Image image, int tileX, int tileSize) {
+    public TileSheet(Image image, int tileWidth, int tileSize) {
         this.image      = image;
-        this.tileX      = tileX;
+        this.tileWidth  = tileWidth;
         this.tileSize   = tileSize;
         this.imageHeight = image.getHeight();
         // Tiles stack vertically and a partial tile at the bottom is dropped, e.g. height 100 and
@@ -25,11 +25,11 @@ public final class TileSheet {
         }
     }
 
-    public final void draw(int index, int x, int y, int anchor, int drawScale, Graphics painter) {
+    public final void draw(int index, int x, int y, int transform, int anchor, Graphics painter) {
         // An out-of-range index draws nothing.
         if (index >= 0 && index < this.rowCount) {
-            painter.drawRegion(this.image, 0, this.offsets[index], this.tileX,
-                               this.tileSize, anchor, x, y, drawScale);
+            painter.drawRegion(this.image, 0, this.offsets[index], this.tileWidth,
+                               this.tileSize, transform, x, y, anchor);
         }
     }
 }
