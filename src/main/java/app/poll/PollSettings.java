@@ -8,7 +8,7 @@ public final class PollSettings {
     public int maxCount;
 
     public int total = 0;
-    public byte flags = (byte) 0;
+    public byte flags = 0;
     public int index;
 
     public static PollOption cache;

@@ -97,8 +97,6 @@ final public class PollState {
     }
 
     public static void initStatics() {
-        int[] arr = {10, 5, 11};
-        int[] cpy = {10, 5, 11};
         table = new int[]{4,
                 1, 4};
     }

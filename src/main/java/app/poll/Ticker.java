@@ -34,9 +34,8 @@ implements Runnable {
             try {
                 Thread.sleep(delayMillis);
             }
-            catch (InterruptedException interruptedException) {
-                InterruptedException interruptedException2 = interruptedException;
-                interruptedException.printStackTrace();
+            catch (InterruptedException e) {
+                e.printStackTrace();
             }
         } while (cycle <= this.limit);
     }
