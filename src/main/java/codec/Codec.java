@@ -2,16 +2,16 @@ package codec;
 
 public final class Codec {
 	
-	private int offset;
-	private int span;
+	private int x;
+	private int y;
 	public int emitted = 0;
 
 	private int mode;
 	private int ticks = 0;
 
-	public Codec(int offset, int span, int mode) {
-		this.offset = offset;
-		this.span = span;
+	public Codec(int x, int y, int mode) {
+		this.x = x;
+		this.y = y;
 		this.mode = mode;
 	}
 
@@ -34,38 +34,38 @@ public final class Codec {
 		}
 	}
 
-	public final void advance(Sink slave) {
+	public final void advance(Sink sink) {
 		// modes 0 and 1 write at the base position
 		if (this.mode == 0) {
 			// The third argument moves one step per emitted; emitted 4 gives 12 here.
-			slave.write(Tables.source0, 0, emitted * 3, 3, 3, 0, offset, span, 0);
+			sink.write(Tables.source0, 0, emitted * 3, 3, 3, 0, x, y, 0);
 			return;
 		}
 
 		if (this.mode == 1) {
-			slave.write(Tables.source1, 0, emitted * 20, 20, 20, 0, offset, span, 33);
+			sink.write(Tables.source1, 0, emitted * 20, 20, 20, 0, x, y, 33);
 			return;
 		}
 
 		// modes 2-5 write shifted by (20, 4)
 		if (this.mode == 2) {
-			slave.write(Tables.source2, 0, emitted * 15, 14, 15, 0, offset + 20, span + 4, 20);
+			sink.write(Tables.source2, 0, emitted * 15, 14, 15, 0, x + 20, y + 4, 20);
 			return;
 		}
 
 		if (this.mode == 3) {
 			// emitted << 3 equals emitted * 8, so each step moves 8 entries; emitted 2 gives 16.
-			slave.write(Tables.source3, 0, emitted << 3, 8, 8, 0, offset + 20, span + 4, 20);
+			sink.write(Tables.source3, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, 20);
 			return;
 		}
 
 		if (this.mode == 4) {
-			slave.write(Tables.source4, 0, emitted << 3, 8, 8, 0, offset + 20, span + 4, 20);
+			sink.write(Tables.source4, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, 20);
 			return;
 		}
 
 		if (this.mode == 5) {
-			slave.write(Tables.source5, 0, emitted * 14, 14, 14, 0, offset + 20, span + 4, 20);
+			sink.write(Tables.source5, 0, emitted * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 
