@@ -49,10 +49,10 @@ public final class AutoRunner
         {
           Thread.sleep(delay);
         }
-        catch (InterruptedException localInterruptedException)
+        catch (InterruptedException e)
         {
           // An interrupt is only logged and the loop keeps going.
-          localInterruptedException.printStackTrace();
+          e.printStackTrace();
         }
       } while (count <= code);
     }

@@ -50,7 +50,6 @@ public final class Ticker
                 // cleared.
                 Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
-                InterruptedException e1 = e;
                 e.printStackTrace();
             }
         } while (i
