@@ -2,7 +2,6 @@ package app.codec;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -16,12 +15,12 @@ implements Runnable {
     private final String text;
     private final String recipient;
 
-    public SmsSender(String string, String string2, String string3, Callback callback, Callback callback2) {
-        this.url = string;
-        this.text = string2;
-        this.recipient = string3;
-        this.onSuccess = callback;
-        this.onError = callback2;
+    public SmsSender(String url, String text, String recipient, Callback onSuccess, Callback onError) {
+        this.url = url;
+        this.text = text;
+        this.recipient = recipient;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     public final void run() {
@@ -30,19 +29,19 @@ implements Runnable {
             // Any exception from opening through sending, including a failed cast, goes to the
             // catch and is reported only through onError.
             messageConnection = (MessageConnection)Connector.open(this.url);
-            TextMessage textMessage = (TextMessage)messageConnection.newMessage("text");
+            TextMessage textMessage = (TextMessage)messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(this.url);
             textMessage.setPayloadText(this.text);
-            messageConnection.send((Message)textMessage);
-            System.out.println(new StringBuffer().append("SMS data: ").append(this.text).append(", to: ").append(this.recipient).toString());
+            messageConnection.send(textMessage);
+            System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
             // onSuccess runs only after send returned without throwing.
             this.onSuccess.call();
-        } catch (Exception exception) {
+        } catch (Exception e) {
             this.onError.call();
         } finally {
             try {
                 if (messageConnection != null) messageConnection.close();
-            } catch (IOException exception) {
+            } catch (IOException e) {
             }
         }
     }
