@@ -84,8 +84,6 @@ final public class Walker {
 	
 	// Init frame count table
 	public static void initStatics() {
-		int[] table = {10, 5, 11};
-		int[] tableCopy = {10, 5, 11};
 		frameCounts = new int[]{4, 1, 4};
 	}
 	
