@@ -11,12 +11,12 @@ import app.codec.Session;
 public final class Carnage extends AutoTask {
     public int targetIndex;
 
-    public final void init(int index, int startpos, int endpos) {
+    public final void init(int index, int map, int zone) {
         super.reset();
-        mapId = startpos;
-        zoneId = endpos;
+        mapId = map;
+        zoneId = zone;
         // When the map ignores zones, any zone counts as arrived.
-        anyZone = GameState.ignoresEnd(startpos);
+        anyZone = GameState.ignoresEnd(map);
         targetIndex = index;
     }
 

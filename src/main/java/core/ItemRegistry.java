@@ -18,11 +18,11 @@ public final class ItemRegistry {
 
     /**
      * Finds an item in the registry by name.
-     * @param in The name of the item to find.
+     * @param name The name of the item to find.
      * @param kind The kind of the item to look for (items of kind 2 match any kind)
      * @return The item retrieved, or null if the item was not found.
      */
-    public static Item lookup(String in, byte kind) {
+    public static Item lookup(String name, byte kind) {
         Item item;
         Enumeration elements = registry.elements();
 
@@ -30,7 +30,7 @@ public final class ItemRegistry {
             item = (Item) elements.nextElement();
             // Linear scan; the first match in enumeration order wins, and items of kind 2 match
             // any requested kind.
-            if (item.name.equals(in) && (item.kind == 2 || item.kind == kind)) {
+            if (item.name.equals(name) && (item.kind == 2 || item.kind == kind)) {
                 return item;
             }
         }
@@ -38,18 +38,18 @@ public final class ItemRegistry {
         return null;
     }
 
-    public static Item get(short in) {
-        return (Item) registry.get(new Short(in));
+    public static Item get(short key) {
+        return (Item) registry.get(new Short(key));
     }
 
     /**
      * Retrieves the value for an item.
-     * @param in The key by which the item is known.
+     * @param key The key by which the item is known.
      * @return The value of the item.
      */
-    public static short getValue(short in) {
+    public static short getValue(short key) {
         // An unregistered key makes get return null, so this throws NullPointerException.
-        return get(in).value;
+        return get(key).value;
     }
 
     public static void initStatics() {
