@@ -22,7 +22,7 @@ public final class TextBoxCommandListener implements CommandListener {
 	@Override
 	public final void commandAction(Command c, Displayable textbox) {
 		// Commands are matched by label text, so only a command labelled exactly
-		// Texts.confirmCommandLabel submits the entered string; any other command just closes.
+		// Labels.OK submits the entered string; any other command just closes.
 		if (c.getLabel().equals(Labels.OK)) {
 			midlet.handleInput(textBox.getString());
 		}
