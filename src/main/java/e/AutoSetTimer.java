@@ -15,12 +15,12 @@ public final class AutoSetTimer extends TimedTask {
 		startMillis = System.currentTimeMillis();
 		lastMillis = System.currentTimeMillis();
 		if (Timer.code() == 0) {
-			Controller.settings();
+			Controller.round();
 			Controller.start();
 			Display.view().show((byte) 0, 0, 1, 0);
 			Display.view().show((byte) 0, 0, 0, 0);
 		} else {
-			Controller.settings();
+			Controller.round();
 			Controller.start();
 			Display.view().show((byte) 0, 0, 0, 0);
 			Display.view().show((byte) 0, 0, 0, 0);
@@ -30,17 +30,17 @@ public final class AutoSetTimer extends TimedTask {
 	@Override
 	public final void tick() {
 		long currentMillis;
-		long elapsed;
+		long secondsLeft;
 		int limit;
 		// Repeats the startup calls every 30 seconds of wall time.
 		if (System.currentTimeMillis() - startMillis > 30000) {
 			if (Timer.code() == 0) {
-				Controller.settings();
+				Controller.round();
 				Controller.start();
 				Display.view().show((byte) 0, 0, 1, 0);
 				Display.view().show((byte) 0, 0, 0, 0);
 			} else {
-				Controller.settings();
+				Controller.round();
 				Controller.start();
 				Display.view().show((byte) 0, 0, 0, 0);
 				Display.view().show((byte) 0, 0, 0, 0);
@@ -49,25 +49,24 @@ public final class AutoSetTimer extends TimedTask {
 		}
 		if (System.currentTimeMillis() - lastMillis > 1000) {
 			currentMillis = System.currentTimeMillis();
-			// Seconds left, truncated: settings().remaining plus settings().elapsed seconds as
-			// milliseconds, minus now. A sum 25,400 ms past now gives 25.
-			elapsed = ((Controller.settings().startMillis + (Controller.settings().durationSeconds * 1000)) - currentMillis) / 1000;
+			// Seconds left, truncated: the round's start plus its duration in milliseconds, minus
+			// now. A sum 25,400 ms past now gives 25.
+			secondsLeft = ((Controller.round().startMillis + (Controller.round().durationSeconds * 1000)) - currentMillis) / 1000;
 			limit = SettingsScreen.timeSeconds;
 			
 			if (Round.selectedType == (byte) Timer.code()) {
 				// Acts only between 11 and limit seconds left.
-				if (elapsed <= limit && elapsed > 10) {
+				if (secondsLeft <= limit && secondsLeft > 10) {
 					// Sends only once until the countdown reaches 1 and clears the flag.
 					if (!running) {
 						running = true;
-						int delay = RandomUtil.next(200, 500);
-						TimedTask.delay((long) delay);
+						TimedTask.delay(RandomUtil.next(200, 500));
 						int random = RandomUtil.next(SettingsScreen.minXu, SettingsScreen.maxXu);
 						String msg = String.valueOf(random);
 						Display.view().send((short) 100, msg, (byte) Timer.code());
 					}
 				}
-				if (elapsed <= 1) {
+				if (secondsLeft <= 1) {
 					running = false;
 				}
 			}

@@ -6,7 +6,7 @@ import app.codec.Service;
 /** The VXMM round, as e names it: app.codec's Round. */
 public final class Controller {
 
-    public static Round settings() {
+    public static Round round() {
         return Round.current();
     }
 
