@@ -7,11 +7,11 @@ public final class DrawParams {
     public int pitch;
     public boolean done;
 
-    public DrawParams(int width, int heigth) {
+    public DrawParams(int width, int height) {
         this.width  = width;
         // pitch starts equal to the given height.
-        this.pitch  = heigth;
-        this.height = heigth;
+        this.pitch  = height;
+        this.height = height;
         this.done   = false;
     }
 }

@@ -9,20 +9,20 @@ public final class Entry
 	public int weight;
 	
 	/**
-	 * Uses Source.DEFAULT and weight 20 when only a name is given.
+	 * Uses TokenSource.DEFAULT and weight 20 when only a name is given.
 	 */
-	public Entry(String paramString)
+	public Entry(String name)
 	{
 		source = TokenSource.DEFAULT;
-		this.name = paramString;
+		this.name = name;
 		this.weight = 20;
 	}
 	
-	public Entry(String paramString, TokenSource paramSource, int paramInt)
+	public Entry(String name, TokenSource source, int weight)
 	{
-		this.source = paramSource;
-		this.name = paramString;
-		this.weight = paramInt;
+		this.source = source;
+		this.name = name;
+		this.weight = weight;
 	}
 	
 	TokenSource source;
@@ -110,12 +110,12 @@ public final class Entry
     {
         for (int i = 0; i < Registry.entries.size(); i++)
         {
-            Entry ii;
+            Entry entry;
             // Entries of the root's kind are skipped so they keep pointing at the root rather than
             // at a registry lookup.
-            if ((ii = (Entry)Registry.entries.elementAt(i)).kind != Node.getCurrent().id)
+            if ((entry = (Entry)Registry.entries.elementAt(i)).kind != Node.getCurrent().id)
             {
-                ii.next = Registry.find(ii.kind);
+                entry.next = Registry.find(entry.kind);
             }
         }
 
@@ -125,10 +125,10 @@ public final class Entry
     {
         for (int i = 0; i < Registry.entries.size(); i++)
         {
-            Entry ii;
-            if ((ii = (Entry)Registry.entries.elementAt(i)).kind == theKind)
+            Entry entry;
+            if ((entry = (Entry)Registry.entries.elementAt(i)).kind == theKind)
             {
-                ii.next = null;
+                entry.next = null;
                 // Only the first entry with this kind is cleared; later entries with the same kind
                 // keep their next.
                 return;

@@ -11,9 +11,9 @@ public final class Tag
 	/**
 	 * An int argument needs a cast; code holds only -128 to 127.
 	 */
-	public Tag(String name, byte paramInt)
+	public Tag(String name, byte code)
 	{
 		this.name = name;
-		code = paramInt;
+		this.code = code;
 	}
 }

@@ -8,11 +8,11 @@ public final class Painter {
     public int stride;
     public boolean done;
 
-    public Painter(int n, int n2) {
-        // Stride starts equal to the height, n2, not the width.
-        this.stride = n2;
-        this.width = n;
-        this.height = n2;
+    public Painter(int width, int height) {
+        // Stride starts equal to the height, not the width.
+        this.stride = height;
+        this.width = width;
+        this.height = height;
         this.done = false;
     }
 }

@@ -15,34 +15,34 @@ public final class Tables
         initStatics();
     }
 
-    public static void register(Item paramItem)
+    public static void register(Item item)
     {
-        table.put(new Short(paramItem.key), paramItem);
+        table.put(new Short(item.key), item);
     }
 
     // Returns the first item whose name matches and whose kind is 2 or the given kind.
-    public static Item find(String paramString, byte paramByte)
+    public static Item find(String name, byte kind)
     {
-        Enumeration localEnumeration = table.elements();
-        while (localEnumeration.hasMoreElements())
+        Enumeration items = table.elements();
+        while (items.hasMoreElements())
         {
-            Item localItem = (Item)localEnumeration.nextElement();
-            if ((localItem.name.equals(paramString)) && ((localItem.kind == 2) || (localItem.kind == paramByte))) {
-                return localItem;
+            Item item = (Item)items.nextElement();
+            if ((item.name.equals(name)) && ((item.kind == 2) || (item.kind == kind))) {
+                return item;
             }
         }
         return null;
     }
 
-    public static Item lookup(short paramShort)
+    public static Item lookup(short key)
     {
-        return (Item)table.get(new Short(paramShort));
+        return (Item)table.get(new Short(key));
     }
 
-    public static short lookupValue(short paramShort)
+    public static short lookupValue(short key)
     {
         // Throws NullPointerException when no item has this key.
-        return lookup(paramShort).value;
+        return lookup(key).value;
     }
 
     public static void initStatics()

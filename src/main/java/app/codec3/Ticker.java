@@ -11,8 +11,8 @@ implements Runnable {
     public static int count;
     private int limit;
 
-    Ticker(int argination) {
-        this.limit = argination;
+    Ticker(int limit) {
+        this.limit = limit;
     }
 
     @Override
