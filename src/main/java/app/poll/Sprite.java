@@ -24,11 +24,11 @@ public final class Sprite
      */
     private Object findCachedImage()
     {
-        Object k = ImageStore.images.get(String.valueOf(index));
+        Object image = ImageStore.images.get(String.valueOf(index));
         
-        if ( k != null)
+        if ( image != null)
         {
-            return k;
+            return image;
         }
         
         return null;
@@ -46,7 +46,7 @@ public final class Sprite
         
         if ( findCachedImage() != null)
         {
-            g.drawImage((Image) findCachedImage(), x, y, 33);
+            g.drawImage((Image) findCachedImage(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }
