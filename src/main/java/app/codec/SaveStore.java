@@ -23,11 +23,10 @@ public final class SaveStore {
     public final void saveRecord(String nameBase, String content) {
         RecordStore recstore;
         Calendar calendar;
-        // Calendar field 5 is the day of month, 2 the month and 1 the year.
-        int day = (calendar = Calendar.getInstance()).get(5);
+        int day = (calendar = Calendar.getInstance()).get(Calendar.DAY_OF_MONTH);
 		// Months count from 0, so January becomes 1.
-		int month = calendar.get(2) + 1;
-		int year = calendar.get(1);
+		int month = calendar.get(Calendar.MONTH) + 1;
+		int year = calendar.get(Calendar.YEAR);
 		String date = new StringBuffer().append(day < 10 ? "0" + day : String.valueOf(day))
 				.append("-")
 				.append(month < 10 ? "0" + month : String.valueOf(month))
@@ -36,15 +35,14 @@ public final class SaveStore {
 		String name = date + "_" + nameBase; 
 		try {
             recstore = RecordStore.openRecordStore("SaveFileNTGT", true);
-            String stringrep;
             // Stored as dd-mm-yyyy_nameBase:content in the platform default encoding; day 7 is
             // padded to "07".
-            byte[] data = (stringrep = name + ":" + content).getBytes();
+            byte[] data = (name + ":" + content).getBytes();
             // Each call appends a new record, so earlier saves are never replaced.
             recstore.addRecord(data, 0, data.length);
             recstore.closeRecordStore();
-        } catch (RecordStoreException recordstoreexception) {
-	        recordstoreexception.printStackTrace();
+        } catch (RecordStoreException e) {
+	        e.printStackTrace();
         }
     }
 

@@ -87,8 +87,9 @@ public class StartTest {
         String text = new String(store.getRecord(store.getNextRecordID() - 1));
         store.closeRecordStore();
         java.util.Calendar c = java.util.Calendar.getInstance();
-        assertEquals(String.format("%02d-%02d-%d_nhat ky:xin chào", c.get(5), c.get(2) + 1,
-                c.get(1)), text);
+        assertEquals(String.format("%02d-%02d-%d_nhat ky:xin chào",
+                c.get(java.util.Calendar.DAY_OF_MONTH), c.get(java.util.Calendar.MONTH) + 1,
+                c.get(java.util.Calendar.YEAR)), text);
     }
 
     @Test
