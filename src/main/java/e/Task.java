@@ -17,7 +17,7 @@ public final class Task extends TaskBase {
             return;
         }
         // Reached whenever either condition fails.
-        start(TaskTypes.primary, TaskTypes.secondary, -1, -1);
+        travelTo(TaskTypes.mapId, TaskTypes.zoneId, -1, -1);
     }
 
     @Override

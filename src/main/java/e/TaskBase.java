@@ -32,7 +32,7 @@ public abstract class TaskBase extends BaseStatus {
     }
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
-    public void start(int mapId, int zoneId, int x, int y) {
+    public void travelTo(int mapId, int zoneId, int x, int y) {
         navigate(mapId, zoneId, x, y);
     }
 }

@@ -2,6 +2,6 @@ package e;
 
 /** Where "Bị Cừu Sát !" goes: the map and its zone. */
 public final class TaskTypes {
-    public static int primary = 75;
-    public static int secondary = 0;
+    public static int mapId = 75;
+    public static int zoneId = 0;
 }

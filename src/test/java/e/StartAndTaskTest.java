@@ -70,8 +70,8 @@ public class StartAndTaskTest {
             Emu.teleport(1, 0);
             Emu.select("Bị Cừu Sát !");
             assertTrue(AutoController.getInstance().getTask() instanceof Task);
-            Emu.waitFor(() -> app.codec.GameState.currentMapId == TaskTypes.primary
-                    && app.codec.GameState.currentZoneId == TaskTypes.secondary);
+            Emu.waitFor(() -> app.codec.GameState.currentMapId == TaskTypes.mapId
+                    && app.codec.GameState.currentZoneId == TaskTypes.zoneId);
             GameState.active = false;
             Emu.server.world.kills = 3;
             Service.state();
