@@ -23,12 +23,12 @@ public abstract class BaseScreen extends BaseStatus {
         return Player.current().isReady();
     }
 
-    public static void display(boolean done) {
+    public static void complete(boolean done) {
         finish(done);
     }
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
-    public void showRegions(int mapId, int zoneId, int x, int y) {
+    public void travelTo(int mapId, int zoneId, int x, int y) {
         navigate(mapId, zoneId, x, y);
     }
 }

@@ -6,13 +6,13 @@ public final class GameScreen extends BaseScreen {
     }
 
     public final void refresh() {
-        // When ready and active, display directly and skip showRegions; otherwise both regions are
-        // shown.
+        // When ready and active, the task completes at once; otherwise it travels to its map and
+        // zone.
         if (BaseScreen.isReady() && GameState.active) {
-            BaseScreen.display(true);
+            BaseScreen.complete(true);
             return;
         }
-        showRegions(Layouts.leftRegion, Layouts.rightRegion, -1, -1);
+        travelTo(Layouts.mapId, Layouts.zoneId, -1, -1);
     }
 
     public final String toString() {

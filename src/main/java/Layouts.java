@@ -1,5 +1,5 @@
 /** Where "Bị Cừu Sát !" goes: the map and its zone. */
 public final class Layouts {
-    public static int leftRegion = 75;
-    public static int rightRegion = 0;
+    public static int mapId = 75;
+    public static int zoneId = 0;
 }
