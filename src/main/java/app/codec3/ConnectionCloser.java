@@ -3,7 +3,6 @@ package app.codec3;
 import javax.microedition.io.Connection;
 
 import app.codec.Application;
-import app.codec.ConnectionListener;
 
 public final class ConnectionCloser implements Runnable {
   ConnectionCloser() {}
@@ -21,8 +20,7 @@ public final class ConnectionCloser implements Runnable {
       Application.timedOut = true;
       Application.client.connected = false;
       Application.client.pending = false;
-      ConnectionListener task = Application.client.listener;
-      task.connectionClosed();
+      Application.client.listener.connectionClosed();
     }
   }
 }
