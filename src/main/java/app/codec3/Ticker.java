@@ -17,19 +17,18 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int status = GameState.currentMapId;
-        // Auto mode only runs while the session status is 72
-        if (status != 72) {
+        // Auto mode only runs while the player is on map 72 (Okaza)
+        if (GameState.currentMapId != 72) {
             Display.show("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             Display.show("0");
             return;
         }
-        int colorIndex = 0;
+        int i = 0;
         Display.setup(30, 0, 0);
         // The body runs limit + 1 times, and at least once even when limit is 0 or negative; e.g.
         // limit 3 gives four refresh and poll rounds.
         do {
-            ++colorIndex;
+            ++i;
             Environment.current().refresh();
             EventQueue.poll();
             try {
@@ -38,7 +37,7 @@ implements Runnable {
             catch (InterruptedException ie) {
                 ie.printStackTrace();
             }
-        } while (colorIndex <= this.limit);
+        } while (i <= this.limit);
     }
 
     public static void initStatics() {
