@@ -8,14 +8,14 @@ public final class PollSlots {
     public Choice[] slots;
 
     // Sizes the slot array for the given poll kind; any other kind leaves it null.
-    public PollSlots(int poll) {
-        if (poll == 0)
+    public PollSlots(int kind) {
+        if (kind == 0)
             slots = new Choice[8];
-        if (poll == 1)
+        if (kind == 1)
             slots = new Choice[18];
-        if (poll == 2)
+        if (kind == 2)
             slots = new Choice[10];
-        if (poll == 3)
+        if (kind == 3)
             slots = new Choice[2];
     }
 

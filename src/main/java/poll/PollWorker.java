@@ -26,20 +26,20 @@ public final class PollWorker implements Runnable {
                         Dispatcher.dispatchAll();
 
                         // Entries are taken from the front, so batches are handled in queue order.
-                        final ChunkCodec items = (ChunkCodec) Polls.pending(this.queue)
+                        final ChunkCodec batch = (ChunkCodec) Polls.pending(this.queue)
                                 .elementAt(0);
                         Polls.pending(this.queue)
                                 .removeElementAt(0);
 
                         Polls.handle(this.queue,
-                                items);
+                                batch);
                     }
                 }
 
                 // An interrupt does not stop this thread; only clearing active ends the loop.
                 try {
                     Thread.sleep(10L);
-                } catch (final InterruptedException interruptedexception) {
+                } catch (final InterruptedException ignored) {
                 }
             } catch (final Exception exception) {
 
