@@ -3,7 +3,6 @@ package poll;
 import javax.microedition.io.Connection;
 
 import app.codec.Application;
-import app.codec.ConnectionListener;
 
 // After 20 seconds, closes the connection and ends the session if it is
 // still active.
@@ -30,8 +29,7 @@ public final class PollWatchdog implements Runnable {
             Application.timedOut = true;
             Application.client.connected = false;
             Application.client.pending = false;
-            ConnectionListener pending = Application.client.listener;
-            pending.connectionClosed();
+            Application.client.listener.connectionClosed();
         }
     }
 }

@@ -29,8 +29,8 @@ public final class Record {
 	 */
 	public String name          = "";
 	public byte kind;
-	public short offset         = ((short) 0);
-	public short length         = ((short) 0);
+	public short offset         = 0;
+	public short length         = 0;
 	public int count          = -1;
 	public RecordHelper helper = new RecordHelper();
 	public int start            = -1;
