@@ -32,11 +32,11 @@ public final class SmsSender
             // Any exception from opening, sending or onSent itself reaches onError, so both
             // callbacks run when onSent throws.
             connection = (MessageConnection)Connector.open(address);
-            TextMessage tm;
-            (tm = (TextMessage)connection.newMessage("text")).setAddress(address);
-            tm.setPayloadText(text);
-            connection.send(tm);
-            System.out.println(new StringBuffer("SMS data: ").append(text).append(", to: ").append(recipient).toString());
+            TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            message.setAddress(address);
+            message.setPayloadText(text);
+            connection.send(message);
+            System.out.println("SMS data: " + text + ", to: " + recipient);
             onSent.call();
         }
         catch(Exception e)
