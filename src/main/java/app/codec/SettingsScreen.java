@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -20,7 +21,7 @@ public final class SettingsScreen implements CommandListener
 
     private final Form form = new Form("HaiTacNinja");
 	private final Command saveCommand = new Command("Lưu",Command.OK,1);
-	private final Command cancelCommand = new Command("Hủy",Command.CANCEL,1);
+	private final Command cancelCommand = new Command(Labels.CANCEL,Command.CANCEL,1);
 	public static int minXu;
 		public static int maxXu;
 	private TextField minField;
@@ -28,7 +29,7 @@ public final class SettingsScreen implements CommandListener
 	private static int choiceIndex;
 	public static int timeSeconds;
 	private TextField timeField;
-	private final ChoiceGroup choiceGroup = new ChoiceGroup("Chọn VXMM", 1, new String[]{"Thường", "VIP"}, null);
+	private final ChoiceGroup choiceGroup = new ChoiceGroup("Chọn VXMM", Choice.EXCLUSIVE, new String[]{"Thường", "VIP"}, null);
 	private static ByteArrayInputStream bytesIn;
 	private static DataInputStream dataIn;
 	private static ByteArrayOutputStream bytesOut;
@@ -102,8 +103,7 @@ public final class SettingsScreen implements CommandListener
 					recordStore = RecordStore.openRecordStore("MenuAutoVvmm", true);
 					byte[] bytes = bytesOut.toByteArray();
 					bytesOut.close();
-					final int numRecords = recordStore.getNumRecords();
-					if (numRecords == 0)
+					if (recordStore.getNumRecords() == 0)
 					{
 						recordStore.addRecord(bytes, 0, bytes.length);
 					}
@@ -111,8 +111,7 @@ public final class SettingsScreen implements CommandListener
 					{
 						// The store only ever gets this one record, so the first addRecord gives
 						// it id 1 and later saves overwrite it.
-						final int recordId = 1;
-						recordStore.setRecord(recordId, bytes, 0, bytes.length);
+						recordStore.setRecord(1, bytes, 0, bytes.length);
 					}
 					recordStore.closeRecordStore();
 					// Shown only once the record is stored; a store error skips it.
