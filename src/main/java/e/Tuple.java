@@ -3,22 +3,22 @@ package e;
 public final class Tuple
 {
 
-    public Tuple(int paramInt1, int paramInt2)
+    public Tuple(int first, int second)
     {
         fourth = 0;
         fifth = -1;
-        first = paramInt1;
-        second = paramInt2;
+        this.first = first;
+        this.second = second;
     }
 
-    public Tuple(int paramInt1, int paramInt2, int paramInt3)
+    public Tuple(int first, int second, int third)
     {
         fourth = 0;
         fifth = -1;
-        first = paramInt1;
-        second = paramInt2;
+        this.first = first;
+        this.second = second;
         // The cast keeps only the low eight bits, so 200 is stored as -56.
-        third = (byte)paramInt3;
+        this.third = (byte)third;
     }
 
     public Tuple()

@@ -7,12 +7,12 @@ import app.codec.GameState;
 public final class PollEntry extends AutoTask {
     public int index;
 
-    public final void init(int i, int i2, int i3) {
+    public final void init(int index, int mapId, int zoneId) {
         super.reset();
-        super.mapId = i2;
-        super.zoneId = i3;
-        super.anyZone = MapState.isZoneless(i2);
-        this.index = i;
+        super.mapId = mapId;
+        super.zoneId = zoneId;
+        super.anyZone = MapState.isZoneless(mapId);
+        this.index = index;
     }
 
     public final void refresh() {
