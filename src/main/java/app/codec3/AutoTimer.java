@@ -60,10 +60,10 @@ public final class AutoTimer extends BaseTask {
             // Sends only inside the limit window, and never with ten seconds or fewer left.
             if (remainingTime <= limit && remainingTime > 10 && !running) {
                running = true;
-               BaseTask.delay((long) Rng.range(200, 500));
+               BaseTask.delay(Rng.range(200, 500));
 
-               int tempX = Rng.range(AutoSettingsForm.minValue, AutoSettingsForm.maxValue);
-               Events.begin().send((short) 100, String.valueOf(tempX), (byte) AutoSettingsForm.getTypeIndex());
+               int amount = Rng.range(AutoSettingsForm.minValue, AutoSettingsForm.maxValue);
+               Events.begin().send((short) 100, String.valueOf(amount), (byte) AutoSettingsForm.getTypeIndex());
             }
 
             if (remainingTime <= 1) {
