@@ -50,10 +50,9 @@ public final class AutoTimer extends SettingsBase {
             if (Round.selectedType == (byte) SettingsScreen.getChoiceIndex()) {
                 if (timeLeft <= limit && timeLeft > 10 && !pending) {
                     pending = true;
-                    final int rSleep = Util.random(200, 500);
-                    SettingsBase.sleep(rSleep);
-                    final int rValue = Util.random(SettingsScreen.minXu, SettingsScreen.maxXu);
-                    Editor.begin().put((short) 100, String.valueOf(rValue), (byte) SettingsScreen.getChoiceIndex());
+                    SettingsBase.sleep(Util.random(200, 500));
+                    final int amount = Util.random(SettingsScreen.minXu, SettingsScreen.maxXu);
+                    Editor.begin().put((short) 100, String.valueOf(amount), (byte) SettingsScreen.getChoiceIndex());
                 }
                 if (timeLeft <= 1) {
                     pending = false;
