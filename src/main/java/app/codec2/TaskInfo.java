@@ -16,8 +16,7 @@ public final class TaskInfo {
 		if (label == null) {
 			// These task ids show the parameter divided by 1000, so id 1500 becomes "1.5".
 			if (task.id == 62 || task.id == 64 || task.id == 70) {
-				float a = id / 1000F;
-				label = TaskFormat.join(task.name, "#", String.valueOf(a));
+				label = TaskFormat.join(task.name, "#", String.valueOf(id / 1000F));
 			} else {
 				label = TaskFormat.join(task.name, "#", String.valueOf(id));
 			}
