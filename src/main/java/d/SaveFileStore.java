@@ -24,38 +24,36 @@ public final class SaveFileStore {
         return instance;
     }
 
-    // Appends a "dd-MM-yyyy_<s>:<s1>" record to the save store
-    public final void saveRecord(String s, String s1) {
+    // Appends a "dd-MM-yyyy_<name>:<message>" record to the save store
+    public final void saveRecord(String name, String message) {
         Calendar calendar = Calendar.getInstance();
-        int k;
-        String s3;
-        // Field 5 is DAY_OF_MONTH; days below 10 get a leading zero so the day is always two
-        // digits.
-        if ((k = calendar.get(5)) < 10) {
-            s3 = "0" + k;
+        int day;
+        String dayText;
+        // Days below 10 get a leading zero so the day is always two digits.
+        if ((day = calendar.get(Calendar.DAY_OF_MONTH)) < 10) {
+            dayText = "0" + day;
         } else {
-            s3 = String.valueOf(k);
+            dayText = String.valueOf(day);
         }
 
-        int j;
-        String s2;
-        // Field 2 is the zero-based MONTH, hence the +1; March gives 2+1=3, written "03".
-        if ((j = 1 + calendar.get(2)) < 10) {
-            s2 = s3 + "-" + "0" + j;
+        int month;
+        String dayMonth;
+        // MONTH counts from zero, hence the +1; March gives 2+1=3, written "03".
+        if ((month = 1 + calendar.get(Calendar.MONTH)) < 10) {
+            dayMonth = dayText + "-" + "0" + month;
         } else {
-            s2 = s3 + "-" + String.valueOf(j);
+            dayMonth = dayText + "-" + String.valueOf(month);
         }
 
-        String s4;
-        s4 = s2 + "-" + calendar.get(1);
-        s = s4 + "_" + s;
+        String date = dayMonth + "-" + calendar.get(Calendar.YEAR);
+        name = date + "_" + name;
         try {
-            RecordStore recordstore = RecordStore.openRecordStore("SaveFileNTGT", true);
-            byte[] abyte0 = (s + ":" + s1).getBytes();
-            recordstore.addRecord(abyte0, 0, abyte0.length);
-            recordstore.closeRecordStore();
-        } catch (RecordStoreException recordstoreexception) {
-            recordstoreexception.printStackTrace();
+            RecordStore recordStore = RecordStore.openRecordStore("SaveFileNTGT", true);
+            byte[] bytes = (name + ":" + message).getBytes();
+            recordStore.addRecord(bytes, 0, bytes.length);
+            recordStore.closeRecordStore();
+        } catch (RecordStoreException e) {
+            e.printStackTrace();
         }
     }
 
