@@ -12,10 +12,10 @@ public final class Header
     /**
      * Only first and second are set here; the others keep 0.
      */
-    public Header(int paramInt1, int i)
+    public Header(int firstValue, int secondValue)
     {
-        first = paramInt1;
-        second = i;
+        first = firstValue;
+        second = secondValue;
     }
     public int first;
     public int second;

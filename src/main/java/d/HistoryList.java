@@ -26,11 +26,11 @@ public final class HistoryList {
     while (this.items.size() > 50) this.items.removeElementAt(1);
   }
 
-  public final void add(String urlText) {
+  public final void add(String text) {
     // Evaluated before appending, so a refresh follows only when this list is active and its
     // cursor was on the last entry.
     boolean wasCurrent = ViewState.autoScroll && Selection.current().owner() == this && ViewState.scrollIndex == this.items.size() - 1;
-    LineList matches = Links.instance.lookup(urlText, 160);
+    LineList matches = Links.instance.lookup(text, 160);
     for (int j = 0; j < matches.size(); ++j) this.items.addElement(matches.elementAt(j));
     if (wasCurrent) History.reset().refresh();
     this.trim();
