@@ -5,7 +5,7 @@ import app.codec.Static;
 public final class PollChecker
 extends PollBase{
 	
-	public static int traverser;
+	public static int callCount;
 	
 	static {
 		Static.regClass(65);
@@ -15,7 +15,7 @@ extends PollBase{
 	public static void initStatics() {}
 	
 	public static void clearStatics() {
-		traverser = 0;
+		callCount = 0;
 	}
 	
 	/**
@@ -23,7 +23,7 @@ extends PollBase{
 	 */
 	public final void checkLanguage() {
 		// Acts only once the call counter has passed five
-		if (traverser ++> 5) {
+		if (callCount++ > 5) {
 			if (Settings.getInt("indLanguage") <= 0) {
 				Dialogs.hideAll();
 				

@@ -15,16 +15,16 @@ public final class PollPageRange {
     public byte marker;
     public Anchor anchor;
 
-    public PollPageRange(short totalCount, short pageSize, int startOffset, int midOffset, int midOffset2, int lastOffset) {
+    public PollPageRange(short totalCount, short pageSize, int startOffset, int endOffset, int midOffset, int lastOffset) {
         this.totalCount = totalCount;
         pageList = PageLists.forSize(pageSize);
-        this.startOffset = midOffset2;
-        this.endOffset = midOffset;
-        this.midOffset = midOffset2;
+        this.startOffset = midOffset;
+        this.endOffset = endOffset;
+        this.midOffset = midOffset;
         this.lastOffset = lastOffset;
-        // A quarter of the distance from the startOffset argument to midOffset2, floored by the
+        // A quarter of the distance from the startOffset argument to midOffset, floored by the
         // shift; e.g. 20 to 100 gives 20.
-        halfSpan = (midOffset2 - startOffset) >> 2;
+        halfSpan = (midOffset - startOffset) >> 2;
         stepCount = 5;
     }
 

@@ -6,7 +6,7 @@ package app.poll;
 public  final class PollTicker {    public PollSprite sprite;
     public short cursor;    public int radius;
     public int columns;
-    public int rows;
+    public int duration;
     public long startTime;
     public int tickCount;    public int trackLength;
     public int phase;
@@ -18,10 +18,10 @@ public  final class PollTicker {    public PollSprite sprite;
           sprite.background,
           x, y, 0, PollSprites.foreground);
 
-        long now = System.currentTimeMillis() - startTime;
-        // rows acts as the overlay duration in milliseconds after startTime; once it has elapsed,
+        long elapsed = System.currentTimeMillis() - startTime;
+        // The overlay lasts duration milliseconds after startTime; once it has elapsed,
         // running is cleared.
-        if (now < rows) {
+        if (elapsed < duration) {
             canvas.fillColor(0x333333);
             // Lighter colour on three of every six phase values.
             if (running && PollConfig
@@ -29,9 +29,9 @@ public  final class PollTicker {    public PollSprite sprite;
                 canvas.fillColor(0x444444);
             // The overlay shrinks from the top as the time passes.
             int fill
-                = (int) (18 * now
-                         / rows);
-            // For example, rows 1000 and 500 ms elapsed give fill 9, so the ring starts 9 below
+                = (int) (18 * elapsed
+                         / duration);
+            // For example, duration 1000 and 500 ms elapsed give fill 9, so the ring starts 9 below
             // the top and is 9 high.
             canvas.drawRing(x - 9,
               y - 9 + fill, 18, 18 - fill);
@@ -44,8 +44,8 @@ public  final class PollTicker {    public PollSprite sprite;
      * Same time test as drawFrame, but running is left unchanged.
      */
     public final boolean isActive() {
-        long now = System.currentTimeMillis() - startTime;
-        return now < rows;
+        long elapsed = System.currentTimeMillis() - startTime;
+        return elapsed < duration;
     }
 
     /**
