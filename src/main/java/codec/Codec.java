@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec {
 	
 	private int x;
@@ -43,29 +45,29 @@ public final class Codec {
 		}
 
 		if (this.mode == 1) {
-			sink.write(Tables.source1, 0, emitted * 20, 20, 20, 0, x, y, 33);
+			sink.write(Tables.source1, 0, emitted * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
 			return;
 		}
 
 		// modes 2-5 write shifted by (20, 4)
 		if (this.mode == 2) {
-			sink.write(Tables.source2, 0, emitted * 15, 14, 15, 0, x + 20, y + 4, 20);
+			sink.write(Tables.source2, 0, emitted * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		}
 
 		if (this.mode == 3) {
 			// emitted << 3 equals emitted * 8, so each step moves 8 entries; emitted 2 gives 16.
-			sink.write(Tables.source3, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, 20);
+			sink.write(Tables.source3, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		}
 
 		if (this.mode == 4) {
-			sink.write(Tables.source4, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, 20);
+			sink.write(Tables.source4, 0, emitted << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 			return;
 		}
 
 		if (this.mode == 5) {
-			sink.write(Tables.source5, 0, emitted * 14, 14, 14, 0, x + 20, y + 4, 20);
+			sink.write(Tables.source5, 0, emitted * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 
