@@ -1,7 +1,5 @@
 package app.codec;
 
-import java.util.Random;
-
 public final class SleepTask implements Runnable {
 	
 	static {
@@ -47,7 +45,6 @@ public final class SleepTask implements Runnable {
     
     public static void initDefaults() {
 		sleepMillis = 10;
-		new Random();
 	}
     
     public static void clearStatics() {
