@@ -26,8 +26,7 @@ public final class DelayedCloser
             Application.timedOut = true;
             Application.client.connected = false;
             Application.client.pending = false;
-            ConnectionListener listener = Application.client.listener;
-            listener
+            Application.client.listener
                 .connectionClosed();
         }
     }
