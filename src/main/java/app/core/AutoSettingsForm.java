@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -39,14 +40,14 @@ public final class AutoSettingsForm implements CommandListener {
     private TextField secondsField;
 
     public AutoSettingsForm() {
-        this.saveCommand = new Command("Lưu", 4, 1);
-        this.cancelCommand = new Command("Hủy", 3, 1);
-        // Constraint 2 is NUMERIC, which allows a minus sign. Ten digits can still exceed the int
-        // range and fail to parse.
-        this.maxField = new TextField("Xu Max", new StringBuffer().append(maxCoins).toString(), 10, 2);
-        this.minField = new TextField("Xu Min", new StringBuffer().append(minCoins).toString(), 10, 2);
-        this.secondsField = new TextField("Đặt ở giây thứ:", new StringBuffer().append(seconds).toString(), 3, 2);
-        this.choiceGroup = new ChoiceGroup("Chọn VXMM", 1, new String[]{"Thường", "VIP"}, null);
+        this.saveCommand = new Command("Lưu", Command.OK, 1);
+        this.cancelCommand = new Command("Hủy", Command.CANCEL, 1);
+        // NUMERIC allows a minus sign. Ten digits can still exceed the int range and fail to
+        // parse.
+        this.maxField = new TextField("Xu Max", new StringBuffer().append(maxCoins).toString(), 10, TextField.NUMERIC);
+        this.minField = new TextField("Xu Min", new StringBuffer().append(minCoins).toString(), 10, TextField.NUMERIC);
+        this.secondsField = new TextField("Đặt ở giây thứ:", new StringBuffer().append(seconds).toString(), 3, TextField.NUMERIC);
+        this.choiceGroup = new ChoiceGroup("Chọn VXMM", Choice.EXCLUSIVE, new String[]{"Thường", "VIP"}, null);
         // The index must be 0 or 1 for this two-item group, or lcdui throws.
         this.choiceGroup.setSelectedIndex(choiceIndex, true);
     }
@@ -63,16 +64,16 @@ public final class AutoSettingsForm implements CommandListener {
         showScreen(this.form);
     }
 
-    private static void showScreen(Displayable _screen) {
-        Display.getDisplay(AppMidlet.instance).setCurrent(_screen);
+    private static void showScreen(Displayable screen) {
+        Display.getDisplay(AppMidlet.instance).setCurrent(screen);
     }
 
     public static int getChoiceIndex() {
         return choiceIndex;
     }
 
-    public final void commandAction(Command self, Displayable _screen) {
-        if (self == this.saveCommand) {
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command == this.saveCommand) {
             try {
                 // A non-numeric or out-of-range entry throws before anything is written, which
                 // skips the save and the notice. Fields parsed before the failing one keep their
