@@ -17,7 +17,7 @@ public final class PollEntry extends AutoTask {
 
     public final void refresh() {
         tick();
-        // While suspended, only waitFlag leads to any action; otherwise nothing happens this tick.
+        // While suspended, only Config.autoFinish leads to any action; otherwise nothing happens.
         if (AutoTask.isSuspended()) {
             if (Config.autoFinish) {
                 super.setWaiting(true);
