@@ -3,15 +3,15 @@ package app.codec2;
 import app.codec.Static;
 
 public final class Walker {
-    private int stateA;
-    private int stateB;
-    private int stateC;
-    private int stateD;
-    private int stateE;
-    private int stateF;
-    private int stateG;
-    private int stateH;
-    private int stateI;
+    private int x;
+    private int y;
+    private int frame;
+    private int dy;
+    private int targetX;
+    private int targetY;
+    private int dx;
+    private int speed;
+    private int phase;
 
     private static int table[] = null;
 
@@ -21,61 +21,61 @@ public final class Walker {
     }
 
     public final void run() {
-        // stateI values 1 to 3 run the arc phase. Every other value, including the 0 or 4 set at
+        // phase values 1 to 3 run the arc phase. Every other value, including the 0 or 4 set at
         // the top, runs the homing phase.
-        if( 0 < stateI && stateI < 4 ) {
-            stateA += stateG;
-            stateB += stateD;
-            // stateD rises by 2 per tick, so the exact test against 6 fires only if stateD started
+        if( 0 < phase && phase < 4 ) {
+            x += dx;
+            y += dy;
+            // dy rises by 2 per tick, so the exact test against 6 fires only if dy started
             // even and at or below 6.
-            stateD += 2;
+            dy += 2;
 
-            if( -2 > stateG ) {
-                stateG++;
+            if( -2 > dx ) {
+                dx++;
             }
 
             // Horizontal speed moves one step per tick back toward the range -2 to 2.
-            if( 2 < stateG ) {
-                stateG--;
+            if( 2 < dx ) {
+                dx--;
             }
 
             // At the top of the arc, aim at the stored target position
-            if( 6 == stateD ) {
-                if( 2 == stateI ) {
-                    stateI = 0;
+            if( 6 == dy ) {
+                if( 2 == phase ) {
+                    phase = 0;
                 } else {
-                    stateI = 4;
+                    phase = 4;
                 }
 
-                stateH = 11;
-                stateG = MathUtil.stepX(MathUtil.angleTo(stateE - stateA, stateF - stateB), stateH);
-                stateD = MathUtil.stepY(MathUtil.angleTo(stateE - stateA, stateF - stateB), stateH);
+                speed = 11;
+                dx = MathUtil.stepX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+                dy = MathUtil.stepY(MathUtil.angleTo(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
             // Home in on the first player
-            Player projectile = (Player)GameState.players.elementAt(0);
-            stateE = projectile.x;
-            stateF = projectile.y - projectile.halfHeight;
+            Player target = (Player)GameState.players.elementAt(0);
+            targetX = target.x;
+            targetY = target.y - target.halfHeight;
 
-            stateA += stateG;
-            stateB += stateD;
+            x += dx;
+            y += dy;
             // Homing speed grows by one each tick, starting from 11.
-            stateH++;
+            speed++;
 
-            stateG = MathUtil.stepX(MathUtil.angleTo(stateE - stateA, stateF - stateB), stateH);
-            stateD = MathUtil.stepY(MathUtil.angleTo(stateE - stateA, stateF - stateB), stateH);
+            dx = MathUtil.stepX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+            dy = MathUtil.stepY(MathUtil.angleTo(targetX - x, targetY - y), speed);
 
-            stateC++;
-            // table must be set, since clearStatics() nulls it. With table[0] = 4, stateC cycles 0 to 3.
-            if( stateC == table[0] ) {
-                stateC = 0;
+            frame++;
+            // table must be set, since clearStatics() nulls it. With table[0] = 4, frame cycles 0 to 3.
+            if( frame == table[0] ) {
+                frame = 0;
             }
 
-            if( stateA < stateE + projectile.halfWidth  &&
-                stateA > stateE - projectile.halfWidth  &&
-                stateB < stateF + projectile.halfHeight  &&
-                stateB > stateF - projectile.halfHeight  ) {
+            if( x < targetX + target.halfWidth  &&
+                x > targetX - target.halfWidth  &&
+                y < targetY + target.halfHeight  &&
+                y > targetY - target.halfHeight  ) {
 
                 GameState.projectiles.removeElement(this);
             }
@@ -84,8 +84,6 @@ public final class Walker {
     }
 
     public static void initStatics() {
-    	int[] is = {10, 5, 11};
-    	int[] is1 = {10, 5, 11};
     	table = (new int[] {
     			4, 1, 4
     	});
