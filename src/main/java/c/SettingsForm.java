@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -44,13 +45,13 @@ public final class SettingsForm implements CommandListener {
 
   public SettingsForm() {
     form = new Form("HaiTacNinja");
-    saveCommand = new Command("Lưu", 4, 1);
-    cancelCommand = new Command("Hủy", 3, 1);
-    typeChoice = new ChoiceGroup("Chọn VXMM", 1, new String[]{
+    saveCommand = new Command("Lưu", Command.OK, 1);
+    cancelCommand = new Command("Hủy", Command.CANCEL, 1);
+    typeChoice = new ChoiceGroup("Chọn VXMM", Choice.EXCLUSIVE, new String[]{
         "Thường", "VIP"}, null);
-    maxField = new TextField("Xu Max", String.valueOf(maxXu), 10, 2);
-    minField = new TextField("Xu Min", String.valueOf(minXu), 10, 2);
-    secondField = new TextField("Đặt ở giây thứ:", String.valueOf(placeSecond), 3, 2);
+    maxField = new TextField("Xu Max", String.valueOf(maxXu), 10, TextField.NUMERIC);
+    minField = new TextField("Xu Min", String.valueOf(minXu), 10, TextField.NUMERIC);
+    secondField = new TextField("Đặt ở giây thứ:", String.valueOf(placeSecond), 3, TextField.NUMERIC);
     typeChoice.setSelectedIndex(selectedType, true);
   }
 
