@@ -11,7 +11,7 @@ public final class Slot {
     public boolean    live;
 
     // Value of the descriptor entry at this slot's index.
-    public final   int init() {
+    public final   int value() {
         // Needs desc set and index within desc.entries, or this throws.
         return desc.entries[index].value;
     }

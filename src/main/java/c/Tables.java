@@ -7,17 +7,17 @@ public final class Tables {
 	public Entry[] slots;
 	
 	// The slot count depends on the given kind; other values leave slots unset.
-	public Tables(int size) {
-		if(size == 0) {
+	public Tables(int kind) {
+		if(kind == 0) {
 			this.slots = new Entry[8];
 		}
-		if(size == 1) {
+		if(kind == 1) {
 			this.slots = new Entry[18];
 		}
-		if(size == 2) {
+		if(kind == 2) {
 			this.slots = new Entry[10];
 		}
-		if(size == 3) {
+		if(kind == 3) {
 			this.slots = new Entry[2];
 		}
 	}
