@@ -61,8 +61,8 @@ public abstract class AutoMode extends BaseAction {
         drawAt(y, next);
     }
 
-    protected ActionResult applyAt(Player hand, int x, int y, Player other, boolean next) {
-        Poll at = nextPosition(hand, x, y, other, next);
+    protected ActionResult applyAt(Player actor, int x, int y, Player other, boolean next) {
+        Poll at = nextPosition(actor, x, y, other, next);
         return result(at.x, at.y);
     }
 

@@ -5,7 +5,7 @@ import app.codec.AutoFeature;
 /** app.poll's name for the auto task base: run() is the setup, onTick() each pass. */
 public abstract class AutoTask extends AutoFeature {
     /** The map to wait on. */
-    public int state;
+    public int waitMapId;
     public int waitZone;
     public int waitMap;
     public int travelMode;

@@ -15,8 +15,8 @@ public final class AutoWaitPk extends AutoTask {
             Settings.pkX = 1500;
             Settings.pkY = 528;
         }
-        // onTick compares state against the current map id.
-        state = Settings.pkMapId;
+        // onTick compares waitMapId against the current map id.
+        waitMapId = Settings.pkMapId;
         waitZone = Settings.pkZoneId;
         waitMap = GameMap.find(Settings.pkMapId);
     }
@@ -28,7 +28,7 @@ public final class AutoWaitPk extends AutoTask {
             AutoTask.pause(1500L);
             return;
         }
-        if (state == GameState.currentMapId && waitZone == GameState.currentZoneId) {
+        if (waitMapId == GameState.currentMapId && waitZone == GameState.currentZoneId) {
             if (Hero.current().x != Settings.pkX || Hero.current().y != Settings.pkY) {
                 // run() replaces -1 coordinates, so this else branch runs only if they are set
                 // back to -1 later.
@@ -52,7 +52,7 @@ public final class AutoWaitPk extends AutoTask {
                 return;
             }
         } else {
-            travelTo(state, waitZone, waitMap, travelMode);
+            travelTo(waitMapId, waitZone, waitMap, travelMode);
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class BaseTask extends BaseStatus {
     }
 
     /** Travels to the map and zone (then to x, y when given) unless already there. */
-    public void applyReady(int mapId, int zoneId, int x, int y) {
+    public void travelTo(int mapId, int zoneId, int x, int y) {
         navigate(mapId, zoneId, x, y);
     }
 }

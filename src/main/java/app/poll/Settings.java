@@ -4,8 +4,8 @@ package app.poll;
 public final class Settings {
     public static boolean hideImages;
     /** Where "Bị Cừu Sát !" goes: the map and its zone. */
-    public static int LIMIT = 75;
-    public static int resetAll = 0;
+    public static int targetMapId = 75;
+    public static int targetZoneId = 0;
 
     /** The stored value, 0 when none is stored: app.codec's. */
     public static int getInt(String name) {

@@ -28,14 +28,14 @@ public final class Task extends BaseTask
     final public void update()
     {
         // Only when both flags are ready does this return early; otherwise the four-argument
-        // applyReady runs.
+        // travelTo runs.
         if (BaseTask.isReady() && State.ready)
         {
             BaseTask.applyReady(true);
             return;
         }
         // Both -1 arguments are passed on every call that reaches here.
-        applyReady(Settings.LIMIT, Settings.resetAll, -1, -1);
+        travelTo(Settings.targetMapId, Settings.targetZoneId, -1, -1);
     }
 
     /*
