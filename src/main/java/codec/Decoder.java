@@ -40,8 +40,8 @@ public class Decoder {
         return new String(out);
     }
 
-    public static void launch(String s, String s1, Callback primary, Callback secondary) {
-        SmsSender worker = new SmsSender(s1, s, s1, primary, secondary);
+    public static void launch(String message, String url, Callback primary, Callback secondary) {
+        SmsSender worker = new SmsSender(url, message, url, primary, secondary);
         // Runs in the background; no thread reference is kept, so callers cannot join or await it.
         Thread thread = new Thread(worker);
         thread.start();

@@ -15,7 +15,7 @@ public abstract class MenuAction extends Task {
 
     public abstract boolean check(Player player);
 
-    public abstract void perform(Player player, byte b1, byte b2);
+    public abstract void perform(Player player, byte first, byte second);
 
     public final boolean isDone(Player player) {
         return check(player);

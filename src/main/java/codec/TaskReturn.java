@@ -17,7 +17,7 @@ public final class TaskReturn extends MenuAction {
       }
    }
 
-   public final void perform(Player player, byte b1, byte b2) {
+   public final void perform(Player player, byte first, byte second) {
    }
 
    public final String toString() {
