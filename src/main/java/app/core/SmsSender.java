@@ -2,7 +2,6 @@ package app.core;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -49,7 +48,7 @@ public final class SmsSender implements Runnable {
 			// The same address opens the connection and addresses the message below.
 			connection = (MessageConnection) Connector.open(address);
 			TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-			((Message) textMessage).setAddress(address);
+			textMessage.setAddress(address);
 			textMessage.setPayloadText(payloadText);
 			connection.send(textMessage);
 			System.out.println("SMS data: " + payloadText + ", to: " + recipient);
