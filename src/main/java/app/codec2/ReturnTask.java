@@ -10,8 +10,8 @@ public final class ReturnTask extends TaskBase {
 	private int limit = Player.current().taskIndex;
 
 	@Override
-	final public boolean canReturn(Player s) {
-		if (s.taskIndex > limit) {
+	final public boolean canReturn(Player player) {
+		if (player.taskIndex > limit) {
 			return true;
 		} else {
 			return false;
@@ -19,7 +19,7 @@ public final class ReturnTask extends TaskBase {
 	}
 
 	@Override
-	final public void apply(Player s, byte r, byte g) {
+	final public void apply(Player player, byte first, byte second) {
 		// Nothing to apply for this task
 	}
 

@@ -12,9 +12,9 @@ public abstract class TaskBase extends Task {
         super(0);
     }
 
-    public abstract boolean canReturn(Player s);
+    public abstract boolean canReturn(Player player);
 
-    public abstract void apply(Player s, byte r, byte g);
+    public abstract void apply(Player player, byte first, byte second);
 
     public final boolean isDone(Player player) {
         return canReturn(player);
