@@ -44,17 +44,17 @@ public final class Decoder {
         return true;
     }
 
-    public Decoder( final  int offset, final  int length) {
-        this.position = offset;
-        this.limit = length;
+    public Decoder( final  int position, final  int limit) {
+        this.position = position;
+        this.limit = limit;
 
         // remember the last registered entry of kind 202
         for (int index = 0; index < Region.entries.size(); index++) {
             // Because table is static, each new Decoder replaces it for every instance; if no
             // entry has kind 202, the earlier value stays.
-            Entry decoder = (Entry) Region.entries.elementAt(index);
-            if (decoder.kind == 202) {
-                table = decoder;
+            Entry entry = (Entry) Region.entries.elementAt(index);
+            if (entry.kind == 202) {
+                table = entry;
             }
         }
     }
