@@ -15,9 +15,9 @@ public final class CodecState {
     public long total = 0L;
 
     // Starts with explicit offsets and limits derived from the lo..hi span.
-    public CodecState(short b, short h, int lo, int mid, int hi, int hiQ) {
-        head = b;
-        cursor = CursorTable.setValue(h);
+    public CodecState(short head, short cursorId, int lo, int mid, int hi, int hiQ) {
+        this.head = head;
+        cursor = CursorTable.get(cursorId);
         offsetA = hi;
         offsetB = mid;
         countA = hi; countB = hiQ;
@@ -27,9 +27,9 @@ public final class CodecState {
     }
 
     // Starts with counts and offsets equal.
-    public CodecState(short b, short h, int cnt1, int cnt2) {
-        head = b;
-        cursor = CursorTable.setValue(h);
+    public CodecState(short head, short cursorId, int cnt1, int cnt2) {
+        this.head = head;
+        cursor = CursorTable.get(cursorId);
         countA = cnt1; offsetA = cnt1;
         countB = cnt2; offsetB = cnt2;
         flag = 1;

@@ -7,7 +7,7 @@ public final class CursorTable {
     public static final Hashtable cursors = new Hashtable();
 
     /** Returns the Cursor kept under the given id, or null. */
-    public static Cursor setValue(short id) {
+    public static Cursor get(short id) {
         return (Cursor) cursors.get(new Short(id));
     }
 }
