@@ -69,7 +69,7 @@ public abstract class BaseAction extends AutoFeature {
         }
     }
 
-    protected ActionResult applyAt(Player hand, int x, int y, Player other, boolean next) {
+    protected ActionResult applyAt(Player actor, int x, int y, Player other, boolean next) {
         return result(x, y);
     }
 

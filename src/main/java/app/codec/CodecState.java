@@ -18,8 +18,8 @@ public final class CodecState
   /**
    * Only first and second are set; the rest stay zero.
    */
-  public CodecState(int p1, int p2) {
-    this.first = p1;
-    this.second = p2;
+  public CodecState(int first, int second) {
+    this.first = first;
+    this.second = second;
   }
 }

@@ -12,13 +12,10 @@ public final class Entry
 	public int flags;
 	public int size;
 
-	/**
-	 * The subGroup argument is stored in code, and the code argument in subCode.
-	 */
-	public Entry(byte group, int subGroup, int code, String name, String title, int flags, int size)
+	public Entry(byte group, int code, int subCode, String name, String title, int flags, int size)
 	{
-		this.code = subGroup;
-		this.subCode = code;
+		this.code = code;
+		this.subCode = subCode;
 		this.group = group;
 		this.name = name;
 		this.title = title;
@@ -36,12 +33,12 @@ public final class Entry
      * Only constructor; it overwrites every field initializer, so null arguments leave null fields
      * despite the empty-string and -1 defaults.
      */
-    public Entry(String nm, byte ty, short maj, short min, int id,
-                 String desc, Payload pay, int st, int en) {
-        this.name = nm; this.major = maj; this.minor= min; this.id = id; this.description= desc;
+    public Entry(String name, byte type, short major, short minor, int id,
+                 String description, Payload payload, int start, int end) {
+        this.name = name; this.major = major; this.minor= minor; this.id = id; this.description= description;
         // createdAt takes wall-clock milliseconds at construction.
-        this.payload = pay; this.start = st; this.end = en; this.createdAt =
-            System.currentTimeMillis(); this.type=ty;
+        this.payload = payload; this.start = start; this.end = end; this.createdAt =
+            System.currentTimeMillis(); this.type=type;
     }
 
     public int id;

@@ -4,8 +4,8 @@ public final class GcTask
 implements Runnable {
     private final int index;
 
-    GcTask(int n) {
-        this.index = n;
+    GcTask(int index) {
+        this.index = index;
     }
 
     public final void run() {
@@ -18,8 +18,8 @@ implements Runnable {
             }
             Catalog.select(n);
         }
-        catch (Exception exception) {
-            exception.printStackTrace();
+        catch (Exception e) {
+            e.printStackTrace();
         }
         System.gc();
         if (Settings.getInstance().enabled) {

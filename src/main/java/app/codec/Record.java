@@ -27,13 +27,13 @@ public final class Record {
  * Every field initializer is overwritten here; a null Table replaces the default one.
  */
 public Record(String text, byte kind, short width, short height, int index, 
-			  String title, Table t, int offset, int count) {
+			  String title, Table table, int offset, int count) {
 	this.text = text;
 	this.width = width;
 	this.height = height;
 	this.index = index;
 	this.title = title;
-	this.table = t;
+	this.table = table;
 	this.offset = offset;
 	this.count = count;
 	// Wall-clock epoch milliseconds at construction.

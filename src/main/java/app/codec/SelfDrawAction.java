@@ -44,12 +44,12 @@ extends BaseAction {
     }
 
     @Override
-    protected final ActionResult applyAt(Player hand, int x, int y, Player otherPlayer, boolean isNextDisc) {
+    protected final ActionResult applyAt(Player actor, int x, int y, Player other, boolean next) {
         if (Settings.selfDrawEnabled && Settings.pendingDraws.size() > 0) {
-            this.drawAt(y, isNextDisc);
-            return BaseAction.result(hand.x, hand.y);
+            this.drawAt(y, next);
+            return BaseAction.result(actor.x, actor.y);
         }
-        return BaseAction.result(hand.x, hand.y);
+        return BaseAction.result(actor.x, actor.y);
     }
 
     public final String toString() {

@@ -8,12 +8,12 @@ public final class TaggedByte {
     /**
      * Creates a tagged byte.
      *
-     * @param s the text
-     * @param b the byte
+     * @param text the text
+     * @param value the byte
      */
-    public TaggedByte(String s, byte b) {
-        text = s;
-        value = b;
+    public TaggedByte(String text, byte value) {
+        this.text = text;
+        this.value = value;
     }
 
     public String text;

@@ -8,25 +8,25 @@ public final class Token {
     /**
      * Creates a token with the default source and index 20.
      *
-     * @param s the text
+     * @param text the text
      */
-    public Token(String s) {
+    public Token(String text) {
         source = TokenSource.DEFAULT;
-        text = s;
+        this.text = text;
         index = 20;
     }
 
     /**
      * Creates a token.
      *
-     * @param s the text
-     * @param l the source
-     * @param i the index
+     * @param text the text
+     * @param source the source
+     * @param index the index
      */
-    public Token(String s, TokenSource l, int i) {
-        source = l;
-        text = s;
-        index = i;
+    public Token(String text, TokenSource source, int index) {
+        this.source = source;
+        this.text = text;
+        this.index = index;
     }
 
     public String text;
