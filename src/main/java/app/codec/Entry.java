@@ -1,7 +1,5 @@
 package app.codec;
 
-import app.codec.Payload;
-
 public final class Entry
 {
 	public int group;

@@ -1,13 +1,5 @@
 package app.codec;
 
-import app.codec.Cell;
-import app.codec.Painter;
-import app.codec.Sprites;
-import app.codec.Clock;
-import app.codec.SpriteRenderer;
-import app.codec.RenderStyle;
-import app.codec.Overrides;
-
 // - timed frame drawn over a cell
 
 public final class FrameTimer {
