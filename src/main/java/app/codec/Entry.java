@@ -28,8 +28,7 @@ public final class Entry
     public int start, end;
     public long createdAt;
     /**
-     * Only constructor; it overwrites every field initializer, so null arguments leave null fields
-     * despite the empty-string and -1 defaults.
+     * Stores every argument as given, so null arguments leave null fields.
      */
     public Entry(String name, byte type, short major, short minor, int id,
                  String description, Payload payload, int start, int end) {

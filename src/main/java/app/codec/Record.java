@@ -24,7 +24,7 @@ public final class Record {
 	public long stamp;
 	
 /**
- * Every field initializer is overwritten here; a null Table replaces the default one.
+ * Stores every argument as given, a null Table included.
  */
 public Record(String text, byte kind, short width, short height, int index, 
 			  String title, Table table, int offset, int count) {
