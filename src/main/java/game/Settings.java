@@ -3,15 +3,15 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class Settings {
-	private int mode;
-	private int size;
+	private int x;
+	private int y;
     public int frames =0;
     private int level;
     private int steps =0;
 
-	public Settings(int mode, int size, int level) {
-		this.mode= mode;
-		this.size= size;
+	public Settings(int x, int y, int level) {
+		this.x= x;
+		this.y= y;
 		this.level= level;
 	}
 
@@ -34,19 +34,19 @@ public final class Settings {
     // Draws the current frame from the strip that belongs to this level.
     public final void draw(Graphics renderer) {
         if (level == 0) {
-            renderer.drawRegion(Images.tinySheet,0,frames*3,3,3,0,mode,size,0);
+            renderer.drawRegion(Images.tinySheet,0,frames*3,3,3,0,x,y,0);
         }else if (level == 1) {
             // Frames stack vertically, so frame 4 reads from row 80; frames never wraps here.
-            renderer.drawRegion(Images.largeSheet,0,frames*20,20,20,0,mode,size,33);
+            renderer.drawRegion(Images.largeSheet,0,frames*20,20,20,0,x,y,Graphics.BOTTOM|Graphics.HCENTER);
         }else if (level == 2) {
-            renderer.drawRegion(Images.mediumSheet,0,frames*15,14,15,0,mode+20,size+4,20);
+            renderer.drawRegion(Images.mediumSheet,0,frames*15,14,15,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
         }else if (level == 3) {
             // Shifting by 3 multiplies by 8: frame 3 starts at row 24.
-            renderer.drawRegion(Images.smallSheet,0,frames<<3,8,8,0,mode+20,size+4,20);
+            renderer.drawRegion(Images.smallSheet,0,frames<<3,8,8,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
         }else if (level == 4) {
-            renderer.drawRegion(Images.smallAltSheet,0,frames<<3,8,8,0,mode+20,size+4,20);
+            renderer.drawRegion(Images.smallAltSheet,0,frames<<3,8,8,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
         }else if (level == 5) {
-            renderer.drawRegion(Images.squareSheet,0,frames*14,14,14,0,mode+20,size+4,20);
+            renderer.drawRegion(Images.squareSheet,0,frames*14,14,14,0,x+20,y+4,Graphics.TOP|Graphics.LEFT);
         }
 	}
 }

@@ -33,7 +33,7 @@ public final class Tile
 		if (!Options.hideImages)
 		{
 			// An index with no cached image draws nothing.
-			if(cachedImage() != null) g.drawImage((Image) cachedImage(), x, y, 33);
+			if(cachedImage() != null) g.drawImage((Image) cachedImage(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
 		}
 	}
 }
