@@ -7,11 +7,11 @@ import app.codec.SettingsScreen;
 public final class AutoTask extends AutoFeature {
     private long lastSecondCheck;
     private long lastTime;
-    private boolean running;
+    private boolean betPlaced;
 
     public final void begin() {
         super.reset();
-        running = false;
+        betPlaced = false;
         // Starting both timers now puts the first periodic refresh 30 s after begin and the first
         // countdown check 1 s after.
         lastSecondCheck = System.currentTimeMillis();
@@ -69,12 +69,12 @@ public final class AutoTask extends AutoFeature {
             if (Round.selectedType == (byte) SettingsScreen.getChoiceIndex()) {
                 // Latches once per round, so it sends at most once per round. With limit 30 it
                 // fires somewhere between 30 and 11 seconds left, never in the last 10.
-                if (remaining <= limit && remaining > 10L && !running) {
-                    running = true;
+                if (remaining <= limit && remaining > 10L && !betPlaced) {
+                    betPlaced = true;
                     int rand = MathUtil
                             .random(200, 500);
                     // Waits a random 200 to 500 ms before sending.
-                    AutoFeature.sleep((long) rand);
+                    AutoFeature.sleep(rand);
                     String text = String.valueOf(MathUtil
                             .random(SettingsScreen.minXu, SettingsScreen.maxXu));
                     Service.getInstance()
@@ -82,7 +82,7 @@ public final class AutoTask extends AutoFeature {
                 }
                 // Clears the latch for the next round.
                 if (remaining <= 1L) {
-                    running = false;
+                    betPlaced = false;
                 }
             }
             lastSecondCheck = System.currentTimeMillis();
