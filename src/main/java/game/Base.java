@@ -4,10 +4,10 @@ import app.codec.BaseStatus;
 
 /** The base of game's fighting tasks, on app.codec's: process() is the pass. */
 public abstract class Base extends BaseStatus {
-    /** The map and zone to fight on; flag: the map has no zones. */
-    public int low;
-    public int high;
-    public boolean flag;
+    /** The map and zone to fight on; anyZone: the map has no zones. */
+    public int targetMapId;
+    public int targetZoneId;
+    public boolean anyZone;
 
     public abstract void process();
 

@@ -6,15 +6,15 @@ import app.codec.GameState;
 import app.codec.Session;
 
 public final class Massacre extends Base {
-    public int start;
+    public int targetIndex;
 
-    public final void reset(int index, int begin, int end) {
+    public final void reset(int index, int map, int zone) {
         super.resetBase();
-        low = begin;
-        high = end;
-        // Flag depends only on begin; when set, arrival below ignores high.
-        flag = GameState.ignoresEnd(begin);
-        start = index;
+        targetMapId = map;
+        targetZoneId = zone;
+        // anyZone depends only on map; when set, arrival below ignores targetZoneId.
+        anyZone = GameState.ignoresEnd(map);
+        targetIndex = index;
     }
 
     public final void process() {
@@ -34,26 +34,26 @@ public final class Massacre extends Base {
             }
 
             // Already at the requested place
-            if (low == GameState.currentMapId && (flag || high == GameState.currentZoneId)) {
+            if (targetMapId == GameState.currentMapId && (anyZone || targetZoneId == GameState.currentZoneId)) {
                 if (Config.limitEnabled && Session.isReady() && Config.count() < 5 && !GameState.isRestricted(GameState.currentMapId)) {
                     Base.apply();
                     return;
                 }
-                target(start, point(Config.options().x, Config.options().y, Config.tertiary));
+                target(targetIndex, point(Config.options().x, Config.options().y, Config.tertiary));
                 select(-1);
                 return;
             }
 
             // Not yet there, so keep moving; a later call re-checks arrival.
-            goTo(low, high, destX, destY);
+            goTo(targetMapId, targetZoneId, destX, destY);
         }
     }
 
     public final String toString() {
-        // Start may be negative or past the table; indexing Template.base would then throw, so
-        // only the plain label is returned.
-        if (start >= 0 && start < Catalog.entries.length) {
-            return new StringBuffer("Tàn sát ").append(Catalog.entries[start].name).toString();
+        // targetIndex may be negative or past the table; indexing Catalog.entries would then throw,
+        // so only the plain label is returned.
+        if (targetIndex >= 0 && targetIndex < Catalog.entries.length) {
+            return new StringBuffer("Tàn sát ").append(Catalog.entries[targetIndex].name).toString();
         }
         return "Tàn sát";
     }
