@@ -2,6 +2,6 @@ package game;
 
 /** A kind of entry: its id and its text, "#" standing for the value. */
 public final class Entry {
-    public int threshold;
+    public int id;
     public String template;
 }

@@ -6,15 +6,15 @@ public final class ScoreRule extends RuleBase {
     private int threshold = Player.current().taskIndex;
 
 
-    public final boolean isAbove(Player settings) {
+    public final boolean isAbove(Player player) {
         // Strictly greater, so a level equal to the captured threshold gives false.
-        if (settings.taskIndex > threshold) {
+        if (player.taskIndex > threshold) {
             return true;
         }
         return false;
     }
 
-    public final void apply(Player settings, byte b, byte c) {
+    public final void apply(Player player, byte first, byte second) {
     }
 
     public final String toString() {
