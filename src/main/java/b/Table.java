@@ -2,6 +2,6 @@ package b;
 
 /** The map and zone Unit travels to. */
 public final class Table {
-    public static int LEFT = 75;
-    public static int RIGHT = 0;
+    public static int mapId = 75;
+    public static int zoneId = 0;
 }

@@ -11,7 +11,7 @@ public final class Unit extends Base {
     public final void update() {
         // Short-circuit skips reading front.loaded until Base is ready; front comes from onInit.
         if (!Base.isReady() || !front.loaded) {
-            act(Table.LEFT, Table.RIGHT, -1, -1);
+            act(Table.mapId, Table.zoneId, -1, -1);
         } else {
             Base.setActive(true);
         }
