@@ -5,15 +5,15 @@ import javax.microedition.lcdui.Graphics;
 public final class Stepper {
     public int count;
     private int phase;
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     private int tick;
 
-    public Stepper(final int first, final int second, final int phase) {
+    public Stepper(final int x, final int y, final int phase) {
         this.tick = 0;
         this.count = 0;
-        this.first = first;
-        this.second = second;
+        this.x = x;
+        this.y = y;
         this.phase = phase;
     }
 
@@ -46,38 +46,38 @@ public final class Stepper {
             renderer.drawRegion(
                     Tables.table0, 0, count * 3,
                     3, 3, 0,
-                    first, second,0);
+                    x, y,0);
             return;
         } else if (phase == 1) {
             renderer.drawRegion(
                     Tables.table1, 0, count * 20,
                     20, 20, 0,
-                    first, second, 33);
+                    x, y, Graphics.BOTTOM | Graphics.HCENTER);
             return;
         } else if (phase == 2) {
             // Phases 2 to 5 draw shifted by 20 and 4 from the stored position.
             renderer.drawRegion(
                     Tables.table2, 0, count * 15,
                     14, 15, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         } else if (phase == 3) {
             // count << 3 equals count * 8, so count 2 gives offset 16.
             renderer.drawRegion(
                     Tables.table3, 0, count << 3,
                     8, 8, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         } else if (phase == 4) {
             renderer.drawRegion(
                     Tables.table4, 0, count << 3,
                     8, 8, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
             renderer.drawRegion(
                     Tables.table5, 0, count * 14,
                     14, 14, 0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }
