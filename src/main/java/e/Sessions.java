@@ -11,7 +11,7 @@ public final class Sessions {
     }
 
     /** Selects the log's last line. */
-    public final void markBreak() {
+    public final void scrollToEnd() {
         ViewState.getView().scrollToEnd();
     }
 }

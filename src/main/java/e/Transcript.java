@@ -10,16 +10,16 @@ public final class Transcript {
   public final void addEntry(String s) {
     // Decided before appending, because the check against the last line's index stops matching
     // once new lines are added.
-    boolean flag = false;
+    boolean follow = false;
     // keep following the transcript when its last line is the selected one
     if (ViewState.autoScroll &&
         Selection.current().owner() == this && ViewState.scrollIndex == lines.size() - 1)
-      flag = true;
-    SyncVector copy = Fonts.main.copyOf(s, 160);
+      follow = true;
+    SyncVector copy = Fonts.main.wrap(s, 160);
     for(int i =0;i<copy.size();i++) 
       lines.addElement(copy.elementAt(i));
-    if (flag)
-      Sessions.tail().markBreak();
+    if (follow)
+      Sessions.tail().scrollToEnd();
     // Trimming runs last, so the 50-line cap also covers the lines just added.
     trimLines();
   }
