@@ -30,7 +30,7 @@ public final class GameServer implements Runnable {
     // Answers (server to program).
     public static final int OUT_STATE = 1, OUT_CHAT = 2, OUT_STATUS = 3, OUT_MAPS = 4,
             OUT_KINDS = 5;
-    // VXMM (game.Service): open the round (a command and 3 ints), bet (command, type, amount text);
+    // VXMM: open the round (a command and 3 ints), bet (command, type, amount text);
     // the round's answer (start ms, length s, type) and the effects on the player (id, s left).
     public static final int VXMM = 14, BET = 15, OUT_ROUND = 6, OUT_EFFECTS = 7;
 
