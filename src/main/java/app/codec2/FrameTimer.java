@@ -20,17 +20,17 @@ public final class FrameTimer {
         SpriteRenderer.draw(canvas, palette.sheet, x, y, 0, RenderStyle.mode);
 
         // While the timer runs, draw an overlay that shrinks from the top.
-        long l;
-        if ((l = System.currentTimeMillis() - startTime) < duration) {
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             canvas.fillBackground(0x33_33_33);
             // When done is set, the shade switches every 3 ticks, so the overlay blinks.
             if (done && Clock.ticks % 6 >= 3) {
                 canvas.fillBackground(0x44_44_44);
             }
-            // Elapsed time scaled to 0..17 rows; e.g. duration 900, l 450 gives 9, so the box
-            // starts 9 rows lower and is 9 tall.
-            int i2 = (int) (l * 18 / duration);
-            canvas.drawBox(x - 9, y - 9 + i2, 18, 18 - i2);
+            // Elapsed time scaled to 0..17 rows; e.g. duration 900, elapsed 450 gives 9, so the
+            // box starts 9 rows lower and is 9 tall.
+            int rows = (int) (elapsed * 18 / duration);
+            canvas.drawBox(x - 9, y - 9 + rows, 18, 18 - rows);
             return;
         }
         // Cleared only once the timer has expired.
