@@ -29,14 +29,14 @@ public final class SampleBuffer {
     public final void add(String text) {
         // Computed before appending, because the new parts change segments.size() and the
         // last-index comparison would then no longer hold.
-        boolean interim = ViewState.autoScroll
+        boolean wasAtEnd = ViewState.autoScroll
                 && (Focus.active().owner() == this)
                 && (ViewState.scrollIndex == (segments.size() - 1));
         LineList parts = TextUtil.tokenizer.split(text, 160);
         for (int i = 0; i < parts.size(); i++) {
             segments.addElement(parts.elementAt(i));
         }
-        if (interim) {
+        if (wasAtEnd) {
             ViewState.getView().scrollToEnd();
         }
         trim();
