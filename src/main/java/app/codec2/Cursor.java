@@ -16,8 +16,8 @@ public final class Cursor implements Runnable {
             // Clamp the requested position to the valid range of items.
             int realPosition = this.position < 0 ? 0 : this.position;
             // E.g. position 7 with five items selects 4; an empty list yields -1.
-            int realPosition2 = realPosition >= Catalog.items.size() ? Catalog.items.size() - 1 : realPosition;
-            Catalog.select(realPosition2);
+            int index = realPosition >= Catalog.items.size() ? Catalog.items.size() - 1 : realPosition;
+            Catalog.select(index);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
