@@ -44,24 +44,24 @@ public final class StateMachine {
 	
 
 	
-	public final void advanceWith(Graphics mirroredState){ 
+	public final void draw(Graphics g){ 
 
 		if(this.mode == 0){
 			// Frames stack vertically: source offset is counter times frame height, and this class
 			// never resets counter.
-			mirroredState.drawRegion(Sprites.mode0Sheet, 0, counter*3, 3, 3, 0, x, y, 0);
+			g.drawRegion(Sprites.mode0Sheet, 0, counter*3, 3, 3, 0, x, y, 0);
 			
 		} else if(this.mode == 1){
-			mirroredState.drawRegion(Sprites.mode1Sheet, 0, counter*20, 20, 20, 0, x, y, 33);
+			g.drawRegion(Sprites.mode1Sheet, 0, counter*20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
 		} else if(this.mode == 2){
-			mirroredState.drawRegion(Sprites.mode2Sheet, 0, counter*15, 14, 15, 0, x + 20, y + 4, 20);
+			g.drawRegion(Sprites.mode2Sheet, 0, counter*15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if(this.mode == 3){
 			// Shifting by 3 multiplies by 8, the frame height; counter 3 gives offset 24.
-			mirroredState.drawRegion(Sprites.mode3Sheet, 0, counter<<3, 8, 8, 0, x + 20, y + 4, 20);
+			g.drawRegion(Sprites.mode3Sheet, 0, counter<<3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if(this.mode == 4){
-			mirroredState.drawRegion(Sprites.mode4Sheet, 0, counter<<3, 8, 8, 0, x + 20, y + 4, 20);
+			g.drawRegion(Sprites.mode4Sheet, 0, counter<<3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		} else if(this.mode == 5){
-			mirroredState.drawRegion(Sprites.mode5Sheet, 0, counter*14, 14, 14, 0, x + 20, y + 4, 20);
+			g.drawRegion(Sprites.mode5Sheet, 0, counter*14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
 		}
 		
 		

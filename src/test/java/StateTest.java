@@ -64,7 +64,7 @@ public class StateTest {
         m.advance();
         m.advance();
         Image screen = Image.createImage(60, 60);
-        m.advanceWith(screen.getGraphics()); // anchor 33: centred on 30, 30
+        m.draw(screen.getGraphics()); // anchor BOTTOM | HCENTER at 30, 30
         int[] rgb = new int[1];
         screen.getRGB(rgb, 0, 1, 30, 30, 1, 1);
         assertEquals(0x00ff00, rgb[0] & 0xffffff);
