@@ -28,7 +28,7 @@ public final class SmsSender implements Runnable {
         MessageConnection connection = null;
         try {
             connection = (MessageConnection) Connector.open(this.url);
-            TextMessage newMessage = (TextMessage) connection.newMessage("text");
+            TextMessage newMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             newMessage.setAddress(this.url);
             newMessage.setPayloadText(this.text);
             connection.send(newMessage);
