@@ -6,7 +6,7 @@ import app.codec.Service;
 /** The VXMM round and the stored int settings (app.codec's), and the tile option. */
 public final class Config {
     /** Hide the tiles. */
-    public static boolean ready;
+    public static boolean hideTiles;
 
     public static Round open() {
         return Round.current();

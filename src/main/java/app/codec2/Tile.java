@@ -24,8 +24,8 @@ public final class Tile {
     }
 
     public final void draw(Graphics g) {
-        // Skipped once Config.ready is set or code has no registry entry.
-        if (!Config.ready &&
+        // Skipped once Config.hideTiles is set or code has no registry entry.
+        if (!Config.hideTiles &&
             lookup() != null) {
             g.drawImage((Image) lookup(), left, top, Graphics.BOTTOM | Graphics.HCENTER);
         }
