@@ -24,11 +24,11 @@ public final class Poller
 			if(Config.getInt("indLanguage") <= 0)
 			{
 				Views.prepare();
-				Views.primary.open();
+				Views.languageView.open();
 				return;
 			}
 			Views.prepare();
-			Views.secondary.open();
+			Views.nextView.open();
 		}
 	}
 
