@@ -3,15 +3,15 @@ import app.codec.Table;
 import app.codec.Tables;
 
 public final class StreamState {
-    public int alpha;
-    public int beta;
-    public int gamma;
-    public int delta;
-    public int epsilon;
-    public int zeta;
-    public int eta;
+    public int startSrc;
+    public int startLen;
+    public int src;
+    public int len;
+    public int srcOffset;
+    public int lenOffset;
+    public int tag;
     public Table source;
-    public byte payload;
+    public byte phase;
     public Buffer buffer;
     public boolean ready = false;
     public long total = 0L;
@@ -23,35 +23,35 @@ public final class StreamState {
             int totalLen,
             int srcStart,
             int srcEnd) {
-        this.eta = tag;
+        this.tag = tag;
         this.source = Tables.lookup(state);
-        this.alpha = srcStart;
-        this.beta = totalLen;
-        this.gamma = srcStart;
-        this.delta = srcEnd;
+        this.startSrc = srcStart;
+        this.startLen = totalLen;
+        this.src = srcStart;
+        this.len = srcEnd;
         // Same quarter-offset as update, but measured from baseAddr.
-        this.epsilon = (srcStart - baseAddr) >> 2;
-        this.zeta = 5;
+        this.srcOffset = (srcStart - baseAddr) >> 2;
+        this.lenOffset = 5;
     }
 
     public StreamState(short tag, short state, int start, int len) {
-        this.eta = tag;
+        this.tag = tag;
         this.source = Tables.lookup(state);
-        this.gamma = start;
-        this.alpha = start;
-        this.delta = len;
-        this.beta = len;
-        this.payload = 1;
+        this.src = start;
+        this.startSrc = start;
+        this.len = len;
+        this.startLen = len;
+        this.phase = 1;
     }
 
     public final void update(int src, int len) {
-        this.gamma = src;
-        this.delta = len;
-        // Shift binds looser than minus, so this is (src - alpha) >> 2, flooring negatives; src
-        // 20, alpha 4 gives 4.
-        this.epsilon = src - this.alpha >> 2;
-        this.zeta = len - this.beta >> 2;
-        // payload stays 0 after the six-argument constructor and is 1 after the four-argument one.
-        this.payload = 2;
+        this.src = src;
+        this.len = len;
+        // Shift binds looser than minus, so this is (src - startSrc) >> 2, flooring negatives;
+        // src 20, startSrc 4 gives 4.
+        this.srcOffset = src - this.startSrc >> 2;
+        this.lenOffset = len - this.startLen >> 2;
+        // phase stays 0 after the six-argument constructor and is 1 after the four-argument one.
+        this.phase = 2;
     }
 }

@@ -24,17 +24,17 @@ public class StateTest {
         Tables.tables.put(new Short((short) 9), table);
         StreamState s = new StreamState((short) 1, (short) 9, 4, 40, 20, 60);
         assertSame(table, s.source);
-        assertEquals(4, s.epsilon); // (20 - 4) >> 2
-        assertEquals(5, s.zeta);
-        assertEquals(0, s.payload);
+        assertEquals(4, s.srcOffset); // (20 - 4) >> 2
+        assertEquals(5, s.lenOffset);
+        assertEquals(0, s.phase);
         s.update(36, 48);
-        assertEquals(4, s.epsilon); // (36 - 20) >> 2
-        assertEquals(2, s.zeta); // (48 - 40) >> 2
-        assertEquals(2, s.payload);
+        assertEquals(4, s.srcOffset); // (36 - 20) >> 2
+        assertEquals(2, s.lenOffset); // (48 - 40) >> 2
+        assertEquals(2, s.phase);
         s.update(12, 30);
-        assertEquals(-2, s.epsilon); // negatives floor
-        assertEquals(-3, s.zeta);
-        assertEquals(1, new StreamState((short) 1, (short) 8, 3, 7).payload);
+        assertEquals(-2, s.srcOffset); // negatives floor
+        assertEquals(-3, s.lenOffset);
+        assertEquals(1, new StreamState((short) 1, (short) 8, 3, 7).phase);
     }
 
     private static int steps(int mode, int calls) {
