@@ -1,7 +1,5 @@
 package app.codec2;
 
-import java.util.Random;
-
 import app.codec.AutoController;
 import app.codec.GameState;
 import app.codec.Static;
@@ -47,7 +45,6 @@ public final class AutoRunner implements Runnable {
 
     public static void initStatics() {
         sleepMillis = 10L;
-        new Random();
     }
 
     public static void clearStatics() {

@@ -1,7 +1,5 @@
 package app.codec3;
 
-import java.util.Random;
-
 import app.codec.GameState;
 import app.codec.Static;
 
@@ -42,7 +40,6 @@ implements Runnable {
 
     public static void initStatics() {
         delayMillis = 10L;
-        new Random();
     }
 
     public static void clearStatics() {
