@@ -1,9 +1,9 @@
 import app.codec.Session;
 
-/** The loading step: reset() paints what is pending (app.codec's Session.flush). */
+/** The loading step: flush() paints what is pending (app.codec's Session.flush). */
 public final class Cache {
 
-    public static void reset() {
+    public static void flush() {
         Session.flush();
     }
 }

@@ -1,6 +1,6 @@
 import app.codec.ScreenManager;
 
-/** The player's view: start() repaints it (app.codec's ScreenManager). */
+/** The player's view: refresh() repaints it (app.codec's ScreenManager). */
 public final class Player {
     private static final Player instance = new Player();
 
@@ -8,7 +8,7 @@ public final class Player {
         return instance;
     }
 
-    public final void start() {
+    public final void refresh() {
         ScreenManager.getInstance().refresh();
     }
 }

@@ -18,8 +18,8 @@ public final class Worker implements Runnable {
         }
         System.gc();
         if (Settings.getInstance().enabled)
-            Player.instance().start();
-        Cache.reset();
+            Player.instance().refresh();
+        Cache.flush();
         Session.done = false;
     }
 }
