@@ -19,7 +19,7 @@ public abstract class AutoTask extends BaseStatus {
         return isFinished();
     }
 
-    public void setWaiting(boolean done) {
+    public void finishTask(boolean done) {
         finish(done);
     }
 

@@ -20,7 +20,7 @@ public final class PollEntry extends AutoTask {
         // While suspended, only Config.autoFinish leads to any action; otherwise nothing happens.
         if (AutoTask.isSuspended()) {
             if (Config.autoFinish) {
-                super.setWaiting(true);
+                super.finishTask(true);
                 return;
             }
         } else {
