@@ -13,7 +13,7 @@ public final class Mailbox {
     private Listener listener;
 
     /** Attaches the listener. */
-    public static void handle(Mailbox mailbox, Listener listener) {
+    public static void setListener(Mailbox mailbox, Listener listener) {
         mailbox.listener = listener;
     }
 

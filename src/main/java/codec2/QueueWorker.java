@@ -10,7 +10,7 @@ public final class QueueWorker implements Runnable
   public QueueWorker(Mailbox source)
   {
     mailbox=source;
-    Mailbox.handle(source, new Listener());
+    Mailbox.setListener(source, new Listener());
   }
 
   public final void run()
