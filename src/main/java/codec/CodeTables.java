@@ -5,7 +5,7 @@ public final class CodeTables {
     public static int[] FIRST_A;
     public static int[] SECOND_A;
     public static int[] FIRST_B;
-    public static int[] SECOND_B_ALT;
+    public static int[] SECOND_B;
     public static int[] FIRST_C;
     public static int[] SECOND_C;
     public static int[] THIRD;

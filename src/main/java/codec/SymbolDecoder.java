@@ -14,7 +14,7 @@ public final class SymbolDecoder {
             secondCode = CodeTables.SECOND_A[reader.symbol];
         } else if (reader.isSecondMode()) {
             firstCode = CodeTables.FIRST_B[reader.symbol];
-            secondCode = CodeTables.SECOND_B_ALT[reader.symbol];
+            secondCode = CodeTables.SECOND_B[reader.symbol];
         } else if (reader.isThirdMode()) {
             firstCode = CodeTables.FIRST_C[reader.symbol];
             secondCode = CodeTables.SECOND_C[reader.symbol];
