@@ -14,14 +14,14 @@ public final class CardGame extends BaseGame
 
 	@Override protected final void playRound()
 	{
-		Player hand;
-		if ((hand = Player.getInstance()).hp <= 0)
+		Player player;
+		if ((player = Player.getInstance()).hp <= 0)
 		{
 			BaseGame.stop(true);
 			return;
 		}
 		// Only acts on quest 20 before its last step; otherwise the navigator advances.
-		if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1)
+		if (player.taskId == 20 && player.task.index < player.task.steps.length - 1)
 		{
 			// Chưa ở khu 74 thì di chuyển tới đó trước
 			if (GameState.currentMapId != 74)
@@ -42,10 +42,10 @@ public final class CardGame extends BaseGame
 				// Nếu hiệu ứng 21 còn ít nhất 2 giây thì không dùng vật phẩm 16
 				for (int index = 0; index < Player.getInstance().effects.size(); index++)
 				{
-					Effect tile;
+					Effect effect;
 					// Remaining seconds are duration minus elapsed time. For example, duration 10
 					// started at 100 and checked at 107 leaves 3, so item 16 is skipped.
-					if ((tile = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21 && tile.timeLength - (now - tile.startTime) >= 2)
+					if ((effect = (Effect) Player.getInstance().effects.elementAt(index)).template.id == 21 && effect.timeLength - (now - effect.startTime) >= 2)
 					{
 						return;
 					}

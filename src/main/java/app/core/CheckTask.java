@@ -15,26 +15,26 @@ public final class CheckTask implements Runnable {
     @Override
     public final void run() {
         Item horse = Registry.find(13);
-        int seedIdx = -1;
+        int itemId = -1;
         if (horse != null && horse.kind != 15) {
             if (Math.abs(horse.x - Player.current().x) > 22
                     || Math.abs(horse.y - Player.current().y) > 22) {
                 Game.moveTo(horse.x, horse.y);
             }
         } else {
-            int mode = GameState.currentMapId;
-            if (mode != 99 && mode != 103 && mode != 134 && mode != 135 && mode != 136 && mode != 137) {
+            int mapId = GameState.currentMapId;
+            if (mapId != 99 && mapId != 103 && mapId != 134 && mapId != 135 && mapId != 136 && mapId != 137) {
                 return;
             }
             // The lookup for 35 runs only when 37 gives a negative index; both negative means
             // nothing is dispatched.
-            if ((seedIdx = Item.lookup(37)) < 0 && (seedIdx = Item.lookup(35)) < 0) {
+            if ((itemId = Item.lookup(37)) < 0 && (itemId = Item.lookup(35)) < 0) {
                 return;
             }
         }
-        // seedIdx stays -1 when the horse branch ran; otherwise it holds the first non-negative
+        // itemId stays -1 when the horse branch ran; otherwise it holds the first non-negative
         // lookup, with 37 tried before 35.
-        Dispatcher.instance().dispatch(this.index, seedIdx);
+        Dispatcher.instance().dispatch(this.index, itemId);
         Session.flush();
         try {
             Thread.sleep(100L);
