@@ -17,13 +17,13 @@ public final class AutoSetTimer extends TimedTask {
 		if (Timer.code() == 0) {
 			Controller.round();
 			Controller.start();
-			Display.view().show((byte) 0, 0, 1, 0);
-			Display.view().show((byte) 0, 0, 0, 0);
+			Display.view().sendCommand((byte) 0, 0, 1, 0);
+			Display.view().sendCommand((byte) 0, 0, 0, 0);
 		} else {
 			Controller.round();
 			Controller.start();
-			Display.view().show((byte) 0, 0, 0, 0);
-			Display.view().show((byte) 0, 0, 0, 0);
+			Display.view().sendCommand((byte) 0, 0, 0, 0);
+			Display.view().sendCommand((byte) 0, 0, 0, 0);
 		}
 	}
 
@@ -37,13 +37,13 @@ public final class AutoSetTimer extends TimedTask {
 			if (Timer.code() == 0) {
 				Controller.round();
 				Controller.start();
-				Display.view().show((byte) 0, 0, 1, 0);
-				Display.view().show((byte) 0, 0, 0, 0);
+				Display.view().sendCommand((byte) 0, 0, 1, 0);
+				Display.view().sendCommand((byte) 0, 0, 0, 0);
 			} else {
 				Controller.round();
 				Controller.start();
-				Display.view().show((byte) 0, 0, 0, 0);
-				Display.view().show((byte) 0, 0, 0, 0);
+				Display.view().sendCommand((byte) 0, 0, 0, 0);
+				Display.view().sendCommand((byte) 0, 0, 0, 0);
 			}
 			startMillis = System.currentTimeMillis();
 		}

@@ -10,7 +10,7 @@ public final class Display {
         return view;
     }
 
-    public final void show(byte command, int first, int second, int third) {
+    public final void sendCommand(byte command, int first, int second, int third) {
         Service.getInstance().sendCommand(command, first, second, third);
     }
 
