@@ -116,16 +116,16 @@ public final class Entry {
   public int count;
   public long timestamp;
 
-  public Entry(final String name, final byte kind, final short width, final short height, final int index, final String alt,
-  					   final EntryState property,
+  public Entry(final String name, final byte kind, final short width, final short height, final int index, final String text,
+  					   final EntryState state,
   					   final int offset, final int count) {
     this.name = name;
     this.width = width;
     this.height = height;
     this.index = index;
-    this.text = alt;
+    this.text = text;
     // A null argument leaves state null.
-    this.state = property;
+    this.state = state;
     this.offset = offset;
     this.count = count;
     // Creation time in epoch milliseconds, set here rather than passed in.
@@ -151,8 +151,7 @@ public final class Entry {
                 key = TextUtil.format(meta.name, "#", String.valueOf(index));
             } else {
                 // Index 1500 shows as 1.5.
-                float f1 = (float)index / 1000F;
-                key = TextUtil.format(meta.name, "#", String.valueOf(f1));
+                key = TextUtil.format(meta.name, "#", String.valueOf(index / 1000F));
             }
         }
         return key;
