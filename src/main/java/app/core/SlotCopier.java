@@ -12,10 +12,10 @@ public final class SlotCopier {
             this.second = SlotTables.secondValues[type.index];
         } else if (type.isSecondMode()) {
             this.first = SlotTables.thirdValues[type.index];
-            this.second = SlotTables.fourthValues2[type.index];
+            this.second = SlotTables.fourthValues[type.index];
         } else if (type.isThirdMode()) {
             this.first = SlotTables.fifthValues[type.index];
-            this.second = SlotTables.sixthValues2[type.index];
+            this.second = SlotTables.sixthValues[type.index];
         } else {
             this.first = 0;
             this.second = 0;

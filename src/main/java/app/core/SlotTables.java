@@ -2,6 +2,6 @@ package app.core;
 
 /** The slot value tables, filled by whoever loads them. */
 public final class SlotTables {
-    public static int[] firstValues, secondValues, thirdValues, fourthValues2, fifthValues,
-            sixthValues2, seventhValues;
+    public static int[] firstValues, secondValues, thirdValues, fourthValues, fifthValues,
+            sixthValues, seventhValues;
 }
