@@ -10,9 +10,9 @@ implements Runnable {
 
     final MessageQueue bus;
 
-    public Poller(MessageQueue in) {
-        bus = in;
-        MessageQueue.attach(in, new Listener());
+    public Poller(MessageQueue queue) {
+        bus = queue;
+        MessageQueue.attach(queue, new Listener());
     }
 
     public final void run() {
@@ -33,12 +33,10 @@ implements Runnable {
                     Thread.sleep(10L);
                 }
                 catch (InterruptedException e) {}
-                continue;
             }
             catch (Exception e) {
                 // A failure is printed and polling continues while running stays true.
                 e.printStackTrace();
-                continue;
             }
         }
     }
