@@ -3,25 +3,25 @@ package app.core;
 import app.codec.Player;
 
 public final class Task extends TaskBase {
-	private int priority;
+	private int startIndex;
 
 	public Task() {
-		priority = Player.current().taskIndex;
+		startIndex = Player.current().taskIndex;
 	}
 
 	/**
-	 * True only when the unit's priority is strictly higher; equal priority gives false.
+	 * True only when the player's task index is strictly higher than startIndex; equal gives false.
 	 */
-	public final boolean isAfter(Player unit) {
+	public final boolean isAfter(Player player) {
 
-		if (unit.taskIndex > priority) {
+		if (player.taskIndex > startIndex) {
 			return true;
 		}
 
 		return false;
 	}
 
-	public final void onEvent(Player unit, byte state, byte step) {
+	public final void onEvent(Player player, byte state, byte step) {
 
 	}
 

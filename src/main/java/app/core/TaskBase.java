@@ -12,9 +12,9 @@ public abstract class TaskBase extends app.codec.Task {
         super(0);
     }
 
-    public abstract boolean isAfter(Player unit);
+    public abstract boolean isAfter(Player player);
 
-    public abstract void onEvent(Player unit, byte state, byte step);
+    public abstract void onEvent(Player player, byte state, byte step);
 
     public final boolean isDone(Player player) {
         return isAfter(player);
