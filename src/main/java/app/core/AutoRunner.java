@@ -12,7 +12,7 @@ public final class AutoRunner
   implements Runnable
 {
   public static long delay;
-  private int code;
+  private int limit;
   public static int state;
   
   static
@@ -21,9 +21,9 @@ public final class AutoRunner
     initDefaults();
   }
   
-  AutoRunner(int code)
+  AutoRunner(int limit)
   {
-    this.code = code;
+    this.limit = limit;
   }
   
   public final void run()
@@ -39,7 +39,7 @@ public final class AutoRunner
       int count = 0;
       Service.sendRequest(30,
         0, 0);
-      // Runs code + 1 ticks (code 2 gives 3), and still runs once when code is zero or negative.
+      // Runs limit + 1 ticks (limit 2 gives 3), and still runs once when limit is zero or negative.
       do
       {
         count++;
@@ -54,7 +54,7 @@ public final class AutoRunner
           // An interrupt is only logged and the loop keeps going.
           e.printStackTrace();
         }
-      } while (count <= code);
+      } while (count <= limit);
     }
   }
   
