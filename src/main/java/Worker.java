@@ -9,7 +9,7 @@ public final class Worker implements Runnable {
     }
 
     public final void run() {
-        // Load failures are only printed, so the remaining steps still run and Session.done is
+        // Load failures are only printed, so the remaining steps still run and Session.busy is
         // always cleared.
         try {
             Loader.load(this.index);
@@ -20,6 +20,6 @@ public final class Worker implements Runnable {
         if (Settings.getInstance().enabled)
             Player.instance().refresh();
         Cache.flush();
-        Session.done = false;
+        Session.busy = false;
     }
 }

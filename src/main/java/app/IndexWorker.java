@@ -26,6 +26,6 @@ public final class IndexWorker
     System.gc();
     if (Settings.getInstance().enabled) Navigator.view().textBox();
     Boot.init();
-    Session.done = false;
+    Session.busy = false;
   }
 }

@@ -28,6 +28,6 @@ public final class Worker implements Runnable {
 		}
 
 		Session.flush();
-		Session.done = false;
+		Session.busy = false;
 	}
 }

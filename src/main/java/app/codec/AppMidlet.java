@@ -133,8 +133,8 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         } else if (displayable == kinds) {
             new Thread(new GcTask(kinds.getSelectedIndex())).start();
             showMain();
-        } else if (!Session.done) {
-            Session.done = true;
+        } else if (!Session.busy) {
+            Session.busy = true;
             new Thread(new Worker(menu.getSelectedIndex())).start();
         }
     }

@@ -28,6 +28,6 @@ implements Runnable {
         }
         // Reached on every path, so the worker is always released and marked not running.
         Session.flush();
-        Session.done = false;
+        Session.busy = false;
     }
 }

@@ -4,7 +4,7 @@ package app.codec;
 public final class Session {
     private static final Session current = new Session();
     /** Set while a menu entry's worker runs. */
-    public static boolean done;
+    public static boolean busy;
     public int status;
     private final TextBuffer buffer = new TextBuffer();
 

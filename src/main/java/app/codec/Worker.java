@@ -30,7 +30,7 @@ public final class Worker implements Runnable {
         }
 
         Session.flush();
-        Session.done = false;
+        Session.busy = false;
     }
 
 }

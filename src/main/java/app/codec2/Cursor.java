@@ -27,6 +27,6 @@ public final class Cursor implements Runnable {
             ViewManager.getInstance().update();
         }
         Worker.notifyDone();
-        Session.done = false;
+        Session.busy = false;
     }
 }

@@ -39,6 +39,6 @@ public final class PageIndexTask implements Runnable {
 			ScreenManager.getInstance().refresh();
 		}
 		Session.flush();
-		Session.done = false;
+		Session.busy = false;
 	}
 }

@@ -42,6 +42,6 @@ public final class IndexClamper
             Screen.reset().start();
         }
         Worker.resume();
-        Session.done = false;
+        Session.busy = false;
     }
 }

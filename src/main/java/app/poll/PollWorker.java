@@ -22,6 +22,6 @@ public final class PollWorker implements Runnable {
       ScreenManager.getInstance().refresh();
     }
     LoadingScreen.stop();
-    Session.done = false;
+    Session.busy = false;
   }
 }

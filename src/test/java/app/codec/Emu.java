@@ -48,10 +48,10 @@ public final class Emu {
         javax.microedition.lcdui.List menu = AppMidlet.instance.menu;
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getString(i).equals(label)) {
-                waitFor(() -> !Session.done);
+                waitFor(() -> !Session.busy);
                 menu.setSelectedIndex(i, true);
                 AppMidlet.instance.commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, menu);
-                waitFor(() -> !Session.done);
+                waitFor(() -> !Session.busy);
                 return;
             }
         }
