@@ -30,7 +30,7 @@ public final class Carnage extends AutoTask {
         } else {
             checkState();
             if (!AutoTask.busy
-                    && Config.options().waiting) {
+                    && Config.player().waiting) {
                 revive();
                 return;
             }
@@ -45,7 +45,7 @@ public final class Carnage extends AutoTask {
                     AutoTask.refill();
                     return;
                 }
-                attack(targetIndex, findTarget(Config.options().x, Config.options().y, Config.tertiary));
+                attack(targetIndex, findTarget(Config.player().x, Config.player().y, Config.searchRange));
                 // Clearing the target makes the next tick search again from the current position.
                 setTarget(-1);
                 return;

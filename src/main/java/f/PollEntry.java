@@ -36,7 +36,7 @@ public final class PollEntry extends AutoTask {
                     AutoTask.collect();
                     return;
                 }
-                attack(index, findTarget(GameData.getPlayer().x, GameData.getPlayer().y, Config.tertiary));
+                attack(index, findTarget(GameData.getPlayer().x, GameData.getPlayer().y, Config.searchRange));
                 setAttackIndex(-1);
                 return;
             }

@@ -28,7 +28,7 @@ public final class Massacre extends Base {
         } else {
             prepare();
 
-            if (!Base.busy && Config.options().waiting) {
+            if (!Base.busy && Config.player().waiting) {
                 finish();
                 return;
             }
@@ -39,7 +39,7 @@ public final class Massacre extends Base {
                     Base.apply();
                     return;
                 }
-                target(targetIndex, point(Config.options().x, Config.options().y, Config.tertiary));
+                target(targetIndex, point(Config.player().x, Config.player().y, Config.searchRange));
                 select(-1);
                 return;
             }

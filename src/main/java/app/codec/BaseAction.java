@@ -6,8 +6,8 @@ public abstract class BaseAction extends AutoFeature {
     public static boolean locked;
     public Player savedPlayer;
     public int savedIndex = Constants.NO_INDEX;
-    public int savedRow;
-    public int savedColumn;
+    public int savedX;
+    public int savedY;
     /** Any focused monster will do, so only a saved player counts as a selection. */
     public boolean anyIndex;
     /** The selection the screen marks: a monster id and its position. */
@@ -27,15 +27,15 @@ public abstract class BaseAction extends AutoFeature {
 
     /** Focuses the live monster nearest to the start position. */
     public void update() {
-        int[] mob = nearest(-1, savedRow, savedColumn, Config.tertiary);
+        int[] mob = nearest(-1, savedX, savedY, Config.searchRange);
         savedIndex = mob == null ? Constants.NO_INDEX : mob[0];
     }
 
     /** Walks back to the start position when the player has moved away. */
     public void refresh() {
         Player player = Player.current();
-        if (Math.abs(player.x - savedRow) + Math.abs(player.y - savedColumn) > 100) {
-            walkTo(savedRow, savedColumn);
+        if (Math.abs(player.x - savedX) + Math.abs(player.y - savedY) > 100) {
+            walkTo(savedX, savedY);
         }
     }
 

@@ -7,12 +7,12 @@ public final class Config {
     /** Go for new potions when fewer than 5 are left. */
     public static boolean limitEnabled = true;
     /** How far from the player a target is looked for. */
-    public static int tertiary = 1000;
+    public static int searchRange = 1000;
 
     private Config() {
     }
 
-    public static Player options() {
+    public static Player player() {
         return Player.current();
     }
 

@@ -37,11 +37,11 @@ public final class FrameTimer {
     if ((elapsed = System.currentTimeMillis() - startMillis) < frameMillis) {
 
       // - base fill while the frame is running
-      painter.fillBackground(3355443);
+      painter.setColor(3355443);
 
       // - blink the fill while the cell is flagged
       if (dirty && Clock.ticks % 6 > 2)
-        painter.fillBackground(4473924);
+        painter.setColor(4473924);
 
       // - box shrinks from the top as the frame time runs out
       int progress = (int)(elapsed * 18 / frameMillis);

@@ -3,7 +3,7 @@ package app.codec;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Draws on a Graphics: fillBackground picks the fill colour, drawBox fills a box with it.
+ * Draws on a Graphics: setColor picks the fill colour, drawBox fills a box with it.
  */
 public final class Painter {
     public Graphics graphics;
@@ -12,7 +12,7 @@ public final class Painter {
         this.graphics = graphics;
     }
 
-    public final void fillBackground(int rgb) {
+    public final void setColor(int rgb) {
         graphics.setColor(rgb);
     }
 

@@ -8,8 +8,8 @@ extends BaseAction {
         this.savedPlayer = Constants.NO_PLAYER;
         this.savedIndex = Constants.NO_INDEX;
         // Row and column start at the current player's position, not at sentinels.
-        this.savedRow = Player.current().x;
-        this.savedColumn = Player.current().y;
+        this.savedX = Player.current().x;
+        this.savedY = Player.current().y;
     }
 
     @Override
@@ -38,7 +38,7 @@ extends BaseAction {
             }
             if (Player.autoMode) {
                 // Outside auto mode the saved selection is kept and nothing is performed.
-                this.perform(this.savedPlayer, this.savedIndex, this.savedRow, this.savedColumn);
+                this.perform(this.savedPlayer, this.savedIndex, this.savedX, this.savedY);
             }
         }
     }

@@ -22,7 +22,7 @@ final public class StatusLabel extends BaseStatus {
             }
         } else {
             prepare();
-            if (!BaseStatus.busy && Config.options().waiting) {
+            if (!BaseStatus.busy && Config.player().waiting) {
                 idle();
                 return;
             }
@@ -39,7 +39,7 @@ final public class StatusLabel extends BaseStatus {
                     return;
                 }
                 startAction(index,
-                        resolveOption(Player.current().x, Player.current().y, Config.tertiary));
+                        resolveOption(Player.current().x, Player.current().y, Config.searchRange));
                 setAction(-1);
                 return;
             }

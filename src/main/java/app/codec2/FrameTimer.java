@@ -22,10 +22,10 @@ public final class FrameTimer {
         // While the timer runs, draw an overlay that shrinks from the top.
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
-            canvas.fillBackground(0x33_33_33);
+            canvas.setColor(0x33_33_33);
             // When done is set, the shade switches every 3 ticks, so the overlay blinks.
             if (done && Clock.ticks % 6 >= 3) {
-                canvas.fillBackground(0x44_44_44);
+                canvas.setColor(0x44_44_44);
             }
             // Elapsed time scaled to 0..17 rows; e.g. duration 900, elapsed 450 gives 9, so the
             // box starts 9 rows lower and is 9 tall.

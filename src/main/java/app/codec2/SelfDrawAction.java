@@ -31,8 +31,8 @@ public final class SelfDrawAction
         savedPlayer = Constants.NO_PLAYER;
         savedIndex = Constants.NO_INDEX;
         // Recorded once here and passed to begin on every later update.
-        savedRow = Player.current().x;
-        savedColumn = Player.current().y;
+        savedX = Player.current().x;
+        savedY = Player.current().y;
     }
 
     public final void update() {
@@ -65,8 +65,8 @@ public final class SelfDrawAction
             if (Player.autoMode) {
                 begin(savedPlayer,
                         savedIndex,
-                        savedRow,
-                        savedColumn);
+                        savedX,
+                        savedY);
             }
         }
     }

@@ -30,8 +30,8 @@ public abstract class AutoMode extends BaseAction {
 
     /** Focuses the live monster nearest to the start position. */
     public void refresh() {
-        savedRow = targetX;
-        savedColumn = targetY;
+        savedX = targetX;
+        savedY = targetY;
         super.update();
         target = savedIndex;
     }
