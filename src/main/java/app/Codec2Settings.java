@@ -12,9 +12,9 @@ public final class Codec2Settings extends Settings {
 	}
 	
 	public final void applyDefaults() {
-		// Already active with the option enabled: only re-mark as active
-		if (Settings.isActive() && Config.enabled) {
-			Settings.setActive(true);
+		// Ready with the option enabled: the task is complete
+		if (Settings.isReady() && Config.enabled) {
+			Settings.complete(true);
 			return;
 		}
 		open(Targets.PRIMARY, Targets.SECONDARY, -1, -1);

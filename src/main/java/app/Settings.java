@@ -23,11 +23,11 @@ public abstract class Settings extends BaseStatus {
     public abstract void applyDefaults();
 
     /** The current quest step's goal is reached. */
-    public static boolean isActive() {
+    public static boolean isReady() {
         return Player.current().isReady();
     }
 
-    public static void setActive(boolean done) {
+    public static void complete(boolean done) {
         finish(done);
     }
 

@@ -31,7 +31,7 @@ public abstract class Base extends AutoFeature {
     }
 
     /** Ends the running task when done. */
-    public static void setActive(boolean done) {
+    public static void complete(boolean done) {
         BaseStatus.finish(done);
     }
 }

@@ -13,7 +13,7 @@ public final class Unit extends Base {
         if (!Base.isReady() || !front.loaded) {
             act(Table.mapId, Table.zoneId, -1, -1);
         } else {
-            Base.setActive(true);
+            Base.complete(true);
         }
     }
 
